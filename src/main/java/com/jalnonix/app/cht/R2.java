@@ -1,4 +1,9 @@
 package com.jalnonix.app.cht;
+import android.support.annotation.ArrayRes;
+import android.support.annotation.AttrRes;
+import android.support.annotation.ColorRes;
+import android.support.annotation.DimenRes;
+import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
 import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
@@ -203,6 +208,7 @@ public final class R2 {
         public static final int view_sample_tut = 2131296341;
     }
 
+
     /**
      * Integer resource ids: all 14 share the 0x7F0D prefix, with 2131558400 being 0x7F0D0000,
      * entry 0. They fill 2131558400 to 2131558413 without gaps, but not in declaration order. The
@@ -247,6 +253,7 @@ public final class R2 {
         @IntegerRes
         public static final int ucrop_progress_loading_anim_time = 2131558413;
     }
+
 
     /**
      * View and tag ids share the 0x7F10 prefix, with 2131755008 being 0x7F100000, entry 0.
@@ -745,5 +752,2774 @@ public final class R2 {
         public static final int fragment_help_tutorial_subtitle_text = 2131755502;
         @IdRes
         public static final int fragment_help_tutorial_text = 2131755503;
+
+
+      /*
+       * Every view ID here uses type byte 0x10 rather than 0x02. So no constant in this class can
+       * equal one in drawable, even when their entry numbers match. Example: toast_icon = 0x7f1002be
+       * is type 16, entry 702.
+       */
+    @IdRes
+    public static final int toast_icon= 0x7f1002be;
+
+    /**
+     * toast_root (0x2bd) is lower than toast_icon (0x2be) although it is listed after it. Fields
+     * here are sorted by name, so do not infer numbering from position.
+     */
+    @IdRes
+    public static final int toast_root= 0x7f1002bd;
+
+    @IdRes
+    public static final int toast_text= 0x7f1002bf;
+
+    /**
+     * toolbar and toolbar_layout differ by one (0x115 and 0x114). These numbers are independent of
+     * the toast_* and toolbar_title values, which lie near 0x2bd to 0x2c1.
+     */
+    @IdRes
+    public static final int toolbar= 0x7f100115;
+
+    @IdRes
+    public static final int toolbar_layout= 0x7f100114;
+
+    @IdRes
+    public static final int toolbar_title= 0x7f1002c1;
+
+    @IdRes
+    public static final int top= 0x7f100055;
+
+    @IdRes
+    public static final int topPanel= 0x7f1000b5;
+
+    @IdRes
+    public static final int top_back= 0x7f100165;
+
+    @IdRes
+    public static final int top_mask= 0x7f100163;
+
+    @IdRes
+    public static final int top_openpicture= 0x7f100164;
+
+    @IdRes
+    public static final int touch_outside= 0x7f1001c0;
+
+    /**
+     * These entries are in the low range (0x2b to 0x2f, together with up, view_offset_helper,
+     * webview and zhuce_title). They are numbered separately from the nearby tv_* IDs, which lie
+     * near 0x100 to 0x2b7.
+     */
+    @IdRes
+    public static final int transition_current_scene= 0x7f10002b;
+
+    @IdRes
+    public static final int transition_scene_layoutid_cache= 0x7f10002c;
+
+    @IdRes
+    public static final int tv1= 0x7f10021c;
+
+    @IdRes
+    public static final int tv2= 0x7f10021f;
+
+    @IdRes
+    public static final int tvContent= 0x7f1001bb;
+
+    @IdRes
+    public static final int tvMobileRx= 0x7f1002b3;
+
+    @IdRes
+    public static final int tvMobileTx= 0x7f1002b1;
+
+    @IdRes
+    public static final int tvRight= 0x7f1000d6;
+
+    @IdRes
+    public static final int tvSum= 0x7f1002ae;
+
+    @IdRes
+    public static final int tvWlanRx= 0x7f1002b7;
+
+    @IdRes
+    public static final int tvWlanTx= 0x7f1002b5;
+
+    @IdRes
+    public static final int tv_about= 0x7f10025c;
+
+    @IdRes
+    public static final int tv_american_sound= 0x7f100178;
+
+    @IdRes
+    public static final int tv_american_sound2= 0x7f100201;
+
+    @IdRes
+    public static final int tv_autograph= 0x7f10013f;
+
+    @IdRes
+    public static final int tv_birthday= 0x7f10014a;
+
+    @IdRes
+    public static final int tv_british_sound= 0x7f100175;
+
+    @IdRes
+    public static final int tv_british_sound2= 0x7f1001ff;
+
+    @IdRes
+    public static final int tv_camera= 0x7f1001d0;
+
+    @IdRes
+    public static final int tv_cancel= 0x7f1001d1;
+
+    /**
+     * tv_cancle (0x7f1001d7) and tv_cancel (0x7f1001d1) are two separate constants with different
+     * values. Each one matches only the view that carries its own value, so one cannot be swapped
+     * for the other.
+     */
+    @IdRes
+    public static final int tv_cancle= 0x7f1001d7;
+
+    @IdRes
+    public static final int tv_center= 0x7f1000d4;
+
+    @IdRes
+    public static final int tv_check= 0x7f10024a;
+
+    @IdRes
+    public static final int tv_chinese= 0x7f1001aa;
+
+    @IdRes
+    public static final int tv_clean_cache= 0x7f100129;
+
+    @IdRes
+    public static final int tv_collection= 0x7f100186;
+
+    @IdRes
+    public static final int tv_content= 0x7f1001e4;
+
+    @IdRes
+    public static final int tv_day1= 0x7f10023e;
+
+    @IdRes
+    public static final int tv_day2= 0x7f100240;
+
+    @IdRes
+    public static final int tv_default_pronunciation= 0x7f100122;
+
+    @IdRes
+    public static final int tv_default_textsize= 0x7f100125;
+
+    @IdRes
+    public static final int tv_des= 0x7f100262;
+
+    @IdRes
+    public static final int tv_description= 0x7f1001fa;
+
+    @IdRes
+    public static final int tv_description1= 0x7f1001f9;
+
+    @IdRes
+    public static final int tv_do_not_know= 0x7f100205;
+
+    @IdRes
+    public static final int tv_down= 0x7f100261;
+
+    @IdRes
+    public static final int tv_download= 0x7f1001b1;
+
+    @IdRes
+    public static final int tv_downloads= 0x7f100218;
+
+    @IdRes
+    public static final int tv_email= 0x7f100147;
+
+    @IdRes
+    public static final int tv_empty= 0x7f1000da;
+
+    @IdRes
+    public static final int tv_empty_tip= 0x7f100237;
+
+    @IdRes
+    public static final int tv_end= 0x7f100242;
+
+    @IdRes
+    public static final int tv_english= 0x7f1001a9;
+
+    @IdRes
+    public static final int tv_err= 0x7f1000dc;
+
+    @IdRes
+    public static final int tv_err_tip= 0x7f100239;
+
+    @IdRes
+    public static final int tv_example= 0x7f1001ae;
+
+    @IdRes
+    public static final int tv_example_english= 0x7f100223;
+
+    @IdRes
+    public static final int tv_example_paraphrase= 0x7f100226;
+
+    @IdRes
+    public static final int tv_exit= 0x7f10012c;
+
+    @IdRes
+    public static final int tv_expand= 0x7f10017b;
+
+    @IdRes
+    public static final int tv_expand1= 0x7f10017a;
+
+    @IdRes
+    public static final int tv_feedback= 0x7f10012b;
+
+    @IdRes
+    public static final int tv_file= 0x7f1001cf;
+
+    @IdRes
+    public static final int tv_gender= 0x7f100142;
+
+    @IdRes
+    public static final int tv_get_verification_code= 0x7f100137;
+
+    @IdRes
+    public static final int tv_grade_name= 0x7f100153;
+
+    @IdRes
+    public static final int tv_imply= 0x7f100285;
+
+    @IdRes
+    public static final int tv_index= 0x7f1001a8;
+
+    @IdRes
+    public static final int tv_index0= 0x7f1001a1;
+
+    @IdRes
+    public static final int tv_itpop= 0x7f100215;
+
+    @IdRes
+    public static final int tv_know= 0x7f100204;
+
+    @IdRes
+    public static final int tv_left= 0x7f10020e;
+
+    @IdRes
+    public static final int tv_location= 0x7f10014d;
+
+    @IdRes
+    public static final int tv_modify= 0x7f10023f;
+
+    @IdRes
+    public static final int tv_msg= 0x7f1001cb;
+
+    @IdRes
+    public static final int tv_my_detection= 0x7f100265;
+
+    @IdRes
+    public static final int tv_my_new_word= 0x7f100263;
+
+    @IdRes
+    public static final int tv_my_note= 0x7f100266;
+
+    @IdRes
+    public static final int tv_my_review= 0x7f100264;
+
+    @IdRes
+    public static final int tv_name= 0x7f10024e;
+
+    @IdRes
+    public static final int tv_new_word= 0x7f100191;
+
+    @IdRes
+    public static final int tv_newpwd= 0x7f10010e;
+
+    @IdRes
+    public static final int tv_nick_name= 0x7f10013c;
+
+    @IdRes
+    public static final int tv_note= 0x7f100248;
+
+    @IdRes
+    public static final int tv_paraphrase= 0x7f100179;
+
+    @IdRes
+    public static final int tv_personal_info= 0x7f100251;
+
+    @IdRes
+    public static final int tv_phone= 0x7f100144;
+
+    @IdRes
+    public static final int tv_plan_modify= 0x7f100158;
+
+    @IdRes
+    public static final int tv_pretation= 0x7f1001b2;
+
+    @IdRes
+    public static final int tv_price= 0x7f100157;
+
+    @IdRes
+    public static final int tv_progress= 0x7f10023a;
+
+    @IdRes
+    public static final int tv_prompt= 0x7f1002a9;
+
+    @IdRes
+    public static final int tv_pronunciation= 0x7f10017e;
+
+    @IdRes
+    public static final int tv_pwd= 0x7f100269;
+
+    @IdRes
+    public static final int tv_register= 0x7f10010d;
+
+    @IdRes
+    public static final int tv_reminder= 0x7f1001d9;
+
+    @IdRes
+    public static final int tv_review= 0x7f10024c;
+
+    @IdRes
+    public static final int tv_review_day= 0x7f10011f;
+
+    @IdRes
+    public static final int tv_review_remind= 0x7f10011c;
+
+    @IdRes
+    public static final int tv_review_word= 0x7f100192;
+
+    @IdRes
+    public static final int tv_right= 0x7f100210;
+
+    @IdRes
+    public static final int tv_rx_title= 0x7f10020b;
+
+    @IdRes
+    public static final int tv_school_name= 0x7f100150;
+
+    @IdRes
+    public static final int tv_search_word_mei= 0x7f100177;
+
+    @IdRes
+    public static final int tv_search_word_ying= 0x7f100174;
+
+    @IdRes
+    public static final int tv_setting= 0x7f100254;
+
+    @IdRes
+    public static final int tv_size= 0x7f100219;
+
+    @IdRes
+    public static final int tv_sound_change= 0x7f100189;
+
+    @IdRes
+    public static final int tv_start= 0x7f100241;
+
+    @IdRes
+    public static final int tv_statistics= 0x7f100257;
+
+    @IdRes
+    public static final int tv_study_remind= 0x7f100119;
+
+    @IdRes
+    public static final int tv_sure= 0x7f1001d5;
+
+    @IdRes
+    public static final int tv_time_consume= 0x7f100193;
+
+    @IdRes
+    public static final int tv_tip= 0x7f100217;
+
+    @IdRes
+    public static final int tv_title= 0x7f1000f4;
+
+    @IdRes
+    public static final int tv_title1= 0x7f1001dc;
+
+    @IdRes
+    public static final int tv_title2= 0x7f1001dd;
+
+    @IdRes
+    public static final int tv_ty_down= 0x7f10015e;
+
+    @IdRes
+    public static final int tv_ty_price= 0x7f10015d;
+
+    @IdRes
+    public static final int tv_ty_word= 0x7f10015a;
+
+    @IdRes
+    public static final int tv_ty_word_num= 0x7f10015b;
+
+    /**
+     * tv_visible (0x18b) and visible (0x2d8) are separate IDs with separate values.
+     */
+    @IdRes
+    public static final int tv_visible= 0x7f10018b;
+
+    @IdRes
+    public static final int tv_word= 0x7f100170;
+
+    @IdRes
+    public static final int tv_word_complete_date= 0x7f100156;
+
+    @IdRes
+    public static final int tv_word_content= 0x7f10015c;
+
+    @IdRes
+    public static final int tv_word_des= 0x7f1000f3;
+
+    @IdRes
+    public static final int tv_word_num= 0x7f100155;
+
+    @IdRes
+    public static final int tv_word_type= 0x7f1000f2;
+
+    /**
+     * type_circle and type_rect hold consecutive values (0x84 and 0x85). Being consecutive does
+     * not let code step from one to the other by arithmetic, since nothing here keeps these values
+     * fixed.
+     */
+    @IdRes
+    public static final int type_circle= 0x7f100084;
+
+    @IdRes
+    public static final int type_rect= 0x7f100085;
+
+    /**
+     * ucrop, ucrop_frame and ucrop_photobox lie within 0x2c0 to 0x2c5 but are not in name order.
+     * ucrop_photobox = 0x2c0 is the lowest of the three.
+     */
+    @IdRes
+    public static final int ucrop= 0x7f1002c5;
+
+    @IdRes
+    public static final int ucrop_frame= 0x7f1002c2;
+
+    @IdRes
+    public static final int ucrop_photobox= 0x7f1002c0;
+
+    @IdRes
+    public static final int up= 0x7f10002d;
+
+    @IdRes
+    public static final int upDown= 0x7f10008a;
+
+    @IdRes
+    public static final int upDownStack= 0x7f10008b;
+
+    @IdRes
+    public static final int useLogo= 0x7f100044;
+
+    @IdRes
+    public static final int vertical= 0x7f10003b;
+
+    @IdRes
+    public static final int view_offset_helper= 0x7f10002e;
+
+    @IdRes
+    public static final int view_overlay= 0x7f1002d7;
+
+    /**
+     * All values in this class are distinct. If two became equal, a switch that used both as case
+     * labels would fail to compile. A lookup by either value would also find the same view.
+     */
+    @IdRes
+    public static final int visible= 0x7f1002d8;
+
+    @IdRes
+    public static final int voice= 0x7f1001ac;
+
+    @IdRes
+    public static final int vp_pager= 0x7f1001a7;
+
+    @IdRes
+    public static final int web_base= 0x7f100213;
+
+    @IdRes
+    public static final int webview= 0x7f10002f;
+
+    @IdRes
+    public static final int wheelView_day= 0x7f1001e8;
+
+    @IdRes
+    public static final int wheelView_month= 0x7f1001e7;
+
+    @IdRes
+    public static final int wheelView_year= 0x7f1001e6;
+
+    @IdRes
+    public static final int withText= 0x7f100080;
+
+    @IdRes
+    public static final int word_example_recyclerView= 0x7f10017f;
+
+    /**
+     * wrap (0x33) and wrap_content (0x50) are separate IDs despite the shared prefix.
+     */
+    @IdRes
+    public static final int wrap= 0x7f100033;
+
+    @IdRes
+    public static final int wrap_content= 0x7f100050;
+
+    @IdRes
+    public static final int wrapper_controls= 0x7f1002c3;
+
+    @IdRes
+    public static final int wrapper_reset_rotate= 0x7f1002d2;
+
+    @IdRes
+    public static final int wrapper_rotate_by_angle= 0x7f1002d3;
+
+    @IdRes
+    public static final int wrapper_states= 0x7f1002c6;
+
+    @IdRes
+    public static final int zhuce_title= 0x7f100030;
+
+    /**
+     * The zoom* IDs use the consecutive values 0x5f to 0x62. A switch over these four constants
+     * needs them to stay distinct.
+     */
+    @IdRes
+    public static final int zoom= 0x7f10005f;
+
+    @IdRes
+    public static final int zoomCenter= 0x7f100060;
+
+    @IdRes
+    public static final int zoomFade= 0x7f100061;
+
+    @IdRes
+    public static final int zoomStack= 0x7f100062;
+    }
+
+    /**
+     * Each constant is a static final int set from a literal, so it is a compile-time constant. It can
+     * be used in annotation arguments and switch case labels, and the compiler copies its value into
+     * every class that uses it. After any value here changes, every class that uses the old value must
+     * be recompiled, or it keeps the stale number.
+     */
+  /**
+   * Values follow the Android resource ID layout: one byte for the package, one for the type, two
+   * for the entry. Every drawable here has package 0x7f and type 0x02, so only the low 16 bits
+   * tell them apart. Example: about = 0x7f020054 is entry 0x0054 = 84.
+   */
+    public static final class drawable {
+    @DrawableRes
+    public static final int aa_dialog_bg= 0x7f020000;
+
+    @DrawableRes
+    public static final int abc_ab_share_pack_mtrl_alpha= 0x7f020001;
+
+    @DrawableRes
+    public static final int abc_action_bar_item_background_material= 0x7f020002;
+
+    @DrawableRes
+    public static final int abc_btn_borderless_material= 0x7f020003;
+
+    @DrawableRes
+    public static final int abc_btn_check_material= 0x7f020004;
+
+    @DrawableRes
+    public static final int abc_btn_check_to_on_mtrl_000= 0x7f020005;
+
+    @DrawableRes
+    public static final int abc_btn_check_to_on_mtrl_015= 0x7f020006;
+
+    @DrawableRes
+    public static final int abc_btn_colored_material= 0x7f020007;
+
+    @DrawableRes
+    public static final int abc_btn_default_mtrl_shape= 0x7f020008;
+
+    @DrawableRes
+    public static final int abc_btn_radio_material= 0x7f020009;
+
+    @DrawableRes
+    public static final int abc_btn_radio_to_on_mtrl_000= 0x7f02000a;
+
+    @DrawableRes
+    public static final int abc_btn_radio_to_on_mtrl_015= 0x7f02000b;
+
+    @DrawableRes
+    public static final int abc_btn_switch_to_on_mtrl_00001= 0x7f02000c;
+
+    @DrawableRes
+    public static final int abc_btn_switch_to_on_mtrl_00012= 0x7f02000d;
+
+    @DrawableRes
+    public static final int abc_cab_background_internal_bg= 0x7f02000e;
+
+    @DrawableRes
+    public static final int abc_cab_background_top_material= 0x7f02000f;
+
+    @DrawableRes
+    public static final int abc_cab_background_top_mtrl_alpha= 0x7f020010;
+
+    @DrawableRes
+    public static final int abc_control_background_material= 0x7f020011;
+
+    @DrawableRes
+    public static final int abc_dialog_material_background= 0x7f020012;
+
+    @DrawableRes
+    public static final int abc_edit_text_material= 0x7f020013;
+
+    @DrawableRes
+    public static final int abc_ic_ab_back_material= 0x7f020014;
+
+    @DrawableRes
+    public static final int abc_ic_arrow_drop_right_black_24dp= 0x7f020015;
+
+    @DrawableRes
+    public static final int abc_ic_clear_material= 0x7f020016;
+
+    @DrawableRes
+    public static final int abc_ic_commit_search_api_mtrl_alpha= 0x7f020017;
+
+    @DrawableRes
+    public static final int abc_ic_go_search_api_material= 0x7f020018;
+
+    @DrawableRes
+    public static final int abc_ic_menu_copy_mtrl_am_alpha= 0x7f020019;
+
+    @DrawableRes
+    public static final int abc_ic_menu_cut_mtrl_alpha= 0x7f02001a;
+
+    @DrawableRes
+    public static final int abc_ic_menu_overflow_material= 0x7f02001b;
+
+    @DrawableRes
+    public static final int abc_ic_menu_paste_mtrl_am_alpha= 0x7f02001c;
+
+    @DrawableRes
+    public static final int abc_ic_menu_selectall_mtrl_alpha= 0x7f02001d;
+
+    @DrawableRes
+    public static final int abc_ic_menu_share_mtrl_alpha= 0x7f02001e;
+
+    @DrawableRes
+    public static final int abc_ic_search_api_material= 0x7f02001f;
+
+    @DrawableRes
+    public static final int abc_ic_star_black_16dp= 0x7f020020;
+
+    @DrawableRes
+    public static final int abc_ic_star_black_36dp= 0x7f020021;
+
+    @DrawableRes
+    public static final int abc_ic_star_black_48dp= 0x7f020022;
+
+    @DrawableRes
+    public static final int abc_ic_star_half_black_16dp= 0x7f020023;
+
+    @DrawableRes
+    public static final int abc_ic_star_half_black_36dp= 0x7f020024;
+
+    @DrawableRes
+    public static final int abc_ic_star_half_black_48dp= 0x7f020025;
+
+    @DrawableRes
+    public static final int abc_ic_voice_search_api_material= 0x7f020026;
+
+    @DrawableRes
+    public static final int abc_item_background_holo_dark= 0x7f020027;
+
+    @DrawableRes
+    public static final int abc_item_background_holo_light= 0x7f020028;
+
+    @DrawableRes
+    public static final int abc_list_divider_mtrl_alpha= 0x7f020029;
+
+    @DrawableRes
+    public static final int abc_list_focused_holo= 0x7f02002a;
+
+    @DrawableRes
+    public static final int abc_list_longpressed_holo= 0x7f02002b;
+
+    @DrawableRes
+    public static final int abc_list_pressed_holo_dark= 0x7f02002c;
+
+    @DrawableRes
+    public static final int abc_list_pressed_holo_light= 0x7f02002d;
+
+    @DrawableRes
+    public static final int abc_list_selector_background_transition_holo_dark= 0x7f02002e;
+
+    @DrawableRes
+    public static final int abc_list_selector_background_transition_holo_light= 0x7f02002f;
+
+    @DrawableRes
+    public static final int abc_list_selector_disabled_holo_dark= 0x7f020030;
+
+    @DrawableRes
+    public static final int abc_list_selector_disabled_holo_light= 0x7f020031;
+
+    @DrawableRes
+    public static final int abc_list_selector_holo_dark= 0x7f020032;
+
+    @DrawableRes
+    public static final int abc_list_selector_holo_light= 0x7f020033;
+
+    @DrawableRes
+    public static final int abc_menu_hardkey_panel_mtrl_mult= 0x7f020034;
+
+    @DrawableRes
+    public static final int abc_popup_background_mtrl_mult= 0x7f020035;
+
+    @DrawableRes
+    public static final int abc_ratingbar_indicator_material= 0x7f020036;
+
+    @DrawableRes
+    public static final int abc_ratingbar_material= 0x7f020037;
+
+    @DrawableRes
+    public static final int abc_ratingbar_small_material= 0x7f020038;
+
+    @DrawableRes
+    public static final int abc_scrubber_control_off_mtrl_alpha= 0x7f020039;
+
+    @DrawableRes
+    public static final int abc_scrubber_control_to_pressed_mtrl_000= 0x7f02003a;
+
+    @DrawableRes
+    public static final int abc_scrubber_control_to_pressed_mtrl_005= 0x7f02003b;
+
+    @DrawableRes
+    public static final int abc_scrubber_primary_mtrl_alpha= 0x7f02003c;
+
+    @DrawableRes
+    public static final int abc_scrubber_track_mtrl_alpha= 0x7f02003d;
+
+    @DrawableRes
+    public static final int abc_seekbar_thumb_material= 0x7f02003e;
+
+    @DrawableRes
+    public static final int abc_seekbar_tick_mark_material= 0x7f02003f;
+
+    @DrawableRes
+    public static final int abc_seekbar_track_material= 0x7f020040;
+
+    @DrawableRes
+    public static final int abc_spinner_mtrl_am_alpha= 0x7f020041;
+
+    @DrawableRes
+    public static final int abc_spinner_textfield_background_material= 0x7f020042;
+
+    @DrawableRes
+    public static final int abc_switch_thumb_material= 0x7f020043;
+
+    @DrawableRes
+    public static final int abc_switch_track_mtrl_alpha= 0x7f020044;
+
+    @DrawableRes
+    public static final int abc_tab_indicator_material= 0x7f020045;
+
+    @DrawableRes
+    public static final int abc_tab_indicator_mtrl_alpha= 0x7f020046;
+
+    @DrawableRes
+    public static final int abc_text_cursor_material= 0x7f020047;
+
+    @DrawableRes
+    public static final int abc_text_select_handle_left_mtrl_dark= 0x7f020048;
+
+    @DrawableRes
+    public static final int abc_text_select_handle_left_mtrl_light= 0x7f020049;
+
+    @DrawableRes
+    public static final int abc_text_select_handle_middle_mtrl_dark= 0x7f02004a;
+
+    @DrawableRes
+    public static final int abc_text_select_handle_middle_mtrl_light= 0x7f02004b;
+
+    @DrawableRes
+    public static final int abc_text_select_handle_right_mtrl_dark= 0x7f02004c;
+
+    @DrawableRes
+    public static final int abc_text_select_handle_right_mtrl_light= 0x7f02004d;
+
+    @DrawableRes
+    public static final int abc_textfield_activated_mtrl_alpha= 0x7f02004e;
+
+    @DrawableRes
+    public static final int abc_textfield_default_mtrl_alpha= 0x7f02004f;
+
+    @DrawableRes
+    public static final int abc_textfield_search_activated_mtrl_alpha= 0x7f020050;
+
+    @DrawableRes
+    public static final int abc_textfield_search_default_mtrl_alpha= 0x7f020051;
+
+    @DrawableRes
+    public static final int abc_textfield_search_material= 0x7f020052;
+
+    @DrawableRes
+    public static final int abc_vector_test= 0x7f020053;
+
+    @DrawableRes
+    public static final int about= 0x7f020054;
+
+    @DrawableRes
+    public static final int account= 0x7f020055;
+
+    @DrawableRes
+    public static final int activity_back= 0x7f020056;
+
+    @DrawableRes
+    public static final int addnewword= 0x7f020057;
+
+    @DrawableRes
+    public static final int alipay= 0x7f020058;
+
+    @DrawableRes
+    public static final int american= 0x7f020059;
+
+    @DrawableRes
+    public static final int anim_heart= 0x7f02005a;
+
+    @DrawableRes
+    public static final int anim_heart_border= 0x7f02005b;
+
+    @DrawableRes
+    public static final int animation_loading= 0x7f02005c;
+
+    @DrawableRes
+    public static final int announcement= 0x7f02005d;
+
+    @DrawableRes
+    public static final int audiobook= 0x7f02005e;
+
+    @DrawableRes
+    public static final int avd_hide_password= 0x7f02005f;
+
+    /**
+     * These numbered variants sit outside the contiguous run 0x7f020000 to 0x7f020083 (entries 0
+     * to 131). avd_hide_password_1 = 0x7f0201b6 is entry 438, and the six variants take entries
+     * 438 to 443. Fields are listed by name, not by value, so a gap or jump in the numbers says
+     * nothing about order.
+     */
+    @DrawableRes
+    public static final int avd_hide_password_1= 0x7f0201b6;
+
+    @DrawableRes
+    public static final int avd_hide_password_2= 0x7f0201b7;
+
+    @DrawableRes
+    public static final int avd_hide_password_3= 0x7f0201b8;
+
+    /**
+     * This value and avd_hide_password (0x7f02005f) are adjacent in the main run. Their numbered
+     * variants are adjacent in the later run: hide gets 0x1b6 to 0x1b8 and show gets 0x1b9 to
+     * 0x1bb. Keep each name with its own value.
+     */
+    @DrawableRes
+    public static final int avd_show_password= 0x7f020060;
+
+    @DrawableRes
+    public static final int avd_show_password_1= 0x7f0201b9;
+
+    @DrawableRes
+    public static final int avd_show_password_2= 0x7f0201ba;
+
+    @DrawableRes
+    public static final int avd_show_password_3= 0x7f0201bb;
+
+    @DrawableRes
+    public static final int bachup= 0x7f020061;
+
+    @DrawableRes
+    public static final int base_empty= 0x7f020062;
+
+    @DrawableRes
+    public static final int base_err= 0x7f020063;
+
+    @DrawableRes
+    public static final int bell= 0x7f020064;
+
+    @DrawableRes
+    public static final int bg_base_dialog= 0x7f020065;
+
+    @DrawableRes
+    public static final int bg_bj_box= 0x7f020066;
+
+    @DrawableRes
+    public static final int bg_button_normal= 0x7f020067;
+
+    @DrawableRes
+    public static final int bg_button_pressed= 0x7f020068;
+
+    @DrawableRes
+    public static final int bg_dashbv= 0x7f020069;
+
+    @DrawableRes
+    public static final int bg_dialog_btn_negative= 0x7f02006a;
+
+    @DrawableRes
+    public static final int bg_dialog_btn_positive= 0x7f02006b;
+
+    @DrawableRes
+    public static final int bg_jc_box= 0x7f02006c;
+
+    @DrawableRes
+    public static final int bg_new_word= 0x7f02006d;
+
+    @DrawableRes
+    public static final int bg_new_word0= 0x7f02006e;
+
+    @DrawableRes
+    public static final int bg_new_word1= 0x7f02006f;
+
+    @DrawableRes
+    public static final int bg_next_word= 0x7f020070;
+
+    @DrawableRes
+    public static final int bg_next_word0= 0x7f020071;
+
+    @DrawableRes
+    public static final int bg_next_word1= 0x7f020072;
+
+    @DrawableRes
+    public static final int bg_note_word= 0x7f020073;
+
+    @DrawableRes
+    public static final int bg_note_word0= 0x7f020074;
+
+    @DrawableRes
+    public static final int bg_note_word1= 0x7f020075;
+
+    @DrawableRes
+    public static final int bg_pre_word= 0x7f020076;
+
+    @DrawableRes
+    public static final int bg_pre_word0= 0x7f020077;
+
+    @DrawableRes
+    public static final int bg_pre_word1= 0x7f020078;
+
+    @DrawableRes
+    public static final int bg_sc_box= 0x7f020079;
+
+    @DrawableRes
+    public static final int bg_tg_box= 0x7f02007a;
+
+    @DrawableRes
+    public static final int bg_white_dialog= 0x7f02007b;
+
+    @DrawableRes
+    public static final int bg_word= 0x7f02007c;
+
+    @DrawableRes
+    public static final int bg_word_interpretation= 0x7f02007d;
+
+    @DrawableRes
+    public static final int bg_word_interpretation0= 0x7f02007e;
+
+    @DrawableRes
+    public static final int bg_word_interpretation1= 0x7f02007f;
+
+    @DrawableRes
+    public static final int bg_word_pron= 0x7f020080;
+
+    @DrawableRes
+    public static final int bg_word_pron0= 0x7f020081;
+
+    @DrawableRes
+    public static final int bg_word_pron1= 0x7f020082;
+
+    @DrawableRes
+    public static final int bg_yy_box= 0x7f020083;
+
+
+        /*
+         * Drawable resource ids. All of them share type byte 0x02, which differs from the dimen class,
+         * so a dimen id and a drawable id never collide. The entries shown run one after another from
+         * 0x01a9 to 0x01b3 in declaration order. That order is not enforced by anything in this class,
+         * so look each one up by name, never as an offset from another.
+         */
+        @DrawableRes
+        public static final int wheel_bg = 0x7f0201a9;
+        @DrawableRes
+        public static final int wheel_h_index = 0x7f0201aa;
+        @DrawableRes
+        public static final int wheel_val_holo = 0x7f0201ab;
+        @DrawableRes
+        public static final int white_bg = 0x7f0201ac;
+        @DrawableRes
+        public static final int white_circle_l_shape = 0x7f0201ad;
+        @DrawableRes
+        public static final int white_ripple = 0x7f0201ae;
+        @DrawableRes
+        public static final int word_label = 0x7f0201af;
+        @DrawableRes
+        public static final int word_type = 0x7f0201b0;
+        @DrawableRes
+        public static final int wxz = 0x7f0201b1;
+        @DrawableRes
+        public static final int xx_selector = 0x7f0201b2;
+        @DrawableRes
+        public static final int xz = 0x7f0201b3;
+    }
+
+    /**
+     * Holds resource ids as int constants, grouped by resource type in nested classes whose lowercase
+     * names match the type names, so a reference reads R2.dimen.name or R2.drawable.name. Every field
+     * is static final with a literal initializer, which makes it a compile-time constant. That lets it
+     * appear in annotation arguments and switch case labels, and it means javac copies the value into
+     * every class that uses it. A changed value therefore reaches a caller only after that caller is
+     * recompiled.
+     */
+
+    /**
+     * Dimension resource ids. Each value must equal the id the resource table assigns to the
+     * resource of the same name. Nothing in this class checks that, so a stale or mistyped value
+     * quietly points a lookup at a different dimension, or fails at runtime with
+     * Resources.NotFoundException. Ids within this class must also stay unique: two names sharing
+     * one value would resolve to the same resource, and a switch with both as case labels would
+     * not compile.
+     */
+    public static final class dimen {
+        @DimenRes
+        public static final int abc_action_bar_content_inset_material = 0x7f0a000d;
+        @DimenRes
+        public static final int abc_action_bar_content_inset_with_nav = 0x7f0a000e;
+        /**
+         * Ids follow Android's 0xPPTTEEEE layout. The top byte 0x7f is the application package,
+         * 0x0a is the type byte shared by every entry in this class, and the low 16 bits are the
+         * entry index. Entries are declared alphabetically, but their indices do not follow that
+         * order. This one is 0x0002, while its neighbours are 0x000d and 0x000f. No code may
+         * assume that adjacent names have adjacent ids, or work out one id from another by
+         * arithmetic.
+         */
+        @DimenRes
+        public static final int abc_action_bar_default_height_material = 0x7f0a0002;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_end_material = 0x7f0a000f;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_start_material = 0x7f0a0010;
+        @DimenRes
+        public static final int abc_action_bar_elevation_material = 0x7f0a0020;
+        @DimenRes
+        public static final int abc_action_bar_icon_vertical_padding_material = 0x7f0a0021;
+        @DimenRes
+        public static final int abc_action_bar_overflow_padding_end_material = 0x7f0a0022;
+        @DimenRes
+        public static final int abc_action_bar_overflow_padding_start_material = 0x7f0a0023;
+        @DimenRes
+        public static final int abc_action_bar_progress_bar_size = 0x7f0a0003;
+        @DimenRes
+        public static final int abc_action_bar_stacked_max_height = 0x7f0a0024;
+        @DimenRes
+        public static final int abc_action_bar_stacked_tab_max_width = 0x7f0a0025;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f0a0026;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_top_margin_material = 0x7f0a0027;
+        @DimenRes
+        public static final int abc_action_button_min_height_material = 0x7f0a0028;
+        @DimenRes
+        public static final int abc_action_button_min_width_material = 0x7f0a0029;
+        @DimenRes
+        public static final int abc_action_button_min_width_overflow_material = 0x7f0a002a;
+        /**
+         * This entry has index 0x0000, the lowest in the class. Because the package and type bytes
+         * are non-zero, the full id 0x7f0a0000 is still non-zero, so 0 stays free to mean "no
+         * resource" in calls that accept it.
+         */
+        @DimenRes
+        public static final int abc_alert_dialog_button_bar_height = 0x7f0a0000;
+        @DimenRes
+        public static final int abc_button_inset_horizontal_material = 0x7f0a002b;
+        @DimenRes
+        public static final int abc_button_inset_vertical_material = 0x7f0a002c;
+        @DimenRes
+        public static final int abc_button_padding_horizontal_material = 0x7f0a002d;
+        @DimenRes
+        public static final int abc_button_padding_vertical_material = 0x7f0a002e;
+        @DimenRes
+        public static final int abc_cascading_menus_min_smallest_width = 0x7f0a002f;
+        @DimenRes
+        public static final int abc_config_prefDialogWidth = 0x7f0a0006;
+        @DimenRes
+        public static final int abc_control_corner_material = 0x7f0a0030;
+        @DimenRes
+        public static final int abc_control_inset_material = 0x7f0a0031;
+        @DimenRes
+        public static final int abc_control_padding_material = 0x7f0a0032;
+        @DimenRes
+        public static final int abc_dialog_fixed_height_major = 0x7f0a0007;
+        @DimenRes
+        public static final int abc_dialog_fixed_height_minor = 0x7f0a0008;
+        @DimenRes
+        public static final int abc_dialog_fixed_width_major = 0x7f0a0009;
+        @DimenRes
+        public static final int abc_dialog_fixed_width_minor = 0x7f0a000a;
+        @DimenRes
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f0a0033;
+        @DimenRes
+        public static final int abc_dialog_list_padding_top_no_title = 0x7f0a0034;
+        @DimenRes
+        public static final int abc_dialog_min_width_major = 0x7f0a000b;
+        @DimenRes
+        public static final int abc_dialog_min_width_minor = 0x7f0a000c;
+        @DimenRes
+        public static final int abc_dialog_padding_material = 0x7f0a0035;
+        @DimenRes
+        public static final int abc_dialog_padding_top_material = 0x7f0a0036;
+        @DimenRes
+        public static final int abc_dialog_title_divider_material = 0x7f0a0037;
+        @DimenRes
+        public static final int abc_disabled_alpha_material_dark = 0x7f0a0038;
+        @DimenRes
+        public static final int abc_disabled_alpha_material_light = 0x7f0a0039;
+        @DimenRes
+        public static final int abc_dropdownitem_icon_width = 0x7f0a003a;
+        @DimenRes
+        public static final int abc_dropdownitem_text_padding_left = 0x7f0a003b;
+        @DimenRes
+        public static final int abc_dropdownitem_text_padding_right = 0x7f0a003c;
+        @DimenRes
+        public static final int abc_edit_text_inset_bottom_material = 0x7f0a003d;
+        @DimenRes
+        public static final int abc_edit_text_inset_horizontal_material = 0x7f0a003e;
+        @DimenRes
+        public static final int abc_edit_text_inset_top_material = 0x7f0a003f;
+        @DimenRes
+        public static final int abc_floating_window_z = 0x7f0a0040;
+        @DimenRes
+        public static final int abc_list_item_padding_horizontal_material = 0x7f0a0041;
+        @DimenRes
+        public static final int abc_panel_menu_list_width = 0x7f0a0042;
+        @DimenRes
+        public static final int abc_progress_bar_height_material = 0x7f0a0043;
+        @DimenRes
+        public static final int abc_search_view_preferred_height = 0x7f0a0044;
+        @DimenRes
+        public static final int abc_search_view_preferred_width = 0x7f0a0045;
+        @DimenRes
+        public static final int abc_seekbar_track_background_height_material = 0x7f0a0046;
+        @DimenRes
+        public static final int abc_seekbar_track_progress_height_material = 0x7f0a0047;
+        @DimenRes
+        public static final int abc_select_dialog_padding_start_material = 0x7f0a0048;
+        @DimenRes
+        public static final int abc_switch_padding = 0x7f0a001a;
+        @DimenRes
+        public static final int abc_text_size_body_1_material = 0x7f0a0049;
+        @DimenRes
+        public static final int abc_text_size_body_2_material = 0x7f0a004a;
+        @DimenRes
+        public static final int abc_text_size_button_material = 0x7f0a004b;
+        @DimenRes
+        public static final int abc_text_size_caption_material = 0x7f0a004c;
+        @DimenRes
+        public static final int abc_text_size_display_1_material = 0x7f0a004d;
+        @DimenRes
+        public static final int abc_text_size_display_2_material = 0x7f0a004e;
+        @DimenRes
+        public static final int abc_text_size_display_3_material = 0x7f0a004f;
+        @DimenRes
+        public static final int abc_text_size_display_4_material = 0x7f0a0050;
+        @DimenRes
+        public static final int abc_text_size_headline_material = 0x7f0a0051;
+        @DimenRes
+        public static final int abc_text_size_large_material = 0x7f0a0052;
+        @DimenRes
+        public static final int abc_text_size_medium_material = 0x7f0a0053;
+        @DimenRes
+        public static final int abc_text_size_menu_header_material = 0x7f0a0054;
+        @DimenRes
+        public static final int abc_text_size_menu_material = 0x7f0a0055;
+        @DimenRes
+        public static final int abc_text_size_small_material = 0x7f0a0056;
+        @DimenRes
+        public static final int abc_text_size_subhead_material = 0x7f0a0057;
+        @DimenRes
+        public static final int abc_text_size_subtitle_material_toolbar = 0x7f0a0004;
+        @DimenRes
+        public static final int abc_text_size_title_material = 0x7f0a0058;
+        @DimenRes
+        public static final int abc_text_size_title_material_toolbar = 0x7f0a0005;
+        @DimenRes
+        public static final int action_button_height = 0x7f0a0059;
+        @DimenRes
+        public static final int action_button_min_width = 0x7f0a005a;
+        @DimenRes
+        public static final int action_button_padding_horizontal = 0x7f0a005b;
+        @DimenRes
+        public static final int action_button_text_size = 0x7f0a005c;
+        @DimenRes
+        public static final int activity_half_margin = 0x7f0a005d;
+        @DimenRes
+        public static final int activity_horizontal_margin = 0x7f0a001f;
+        @DimenRes
+        public static final int activity_margin = 0x7f0a005e;
+        @DimenRes
+        public static final int activity_vertical_margin = 0x7f0a005f;
+        @DimenRes
+        public static final int app_bar_height = 0x7f0a0060;
+        /**
+         * Index 0x0001 sits between the two lowest entries above. As with the rest of this class,
+         * its place in the alphabetical list says nothing about its numeric position.
+         */
+        @DimenRes
+        public static final int badge_left_margin = 0x7f0a0001;
+        @DimenRes
+        public static final int ball_radius_sidebar = 0x7f0a0061;
+        @DimenRes
+        public static final int cardview_compat_inset_shadow = 0x7f0a0062;
+        @DimenRes
+        public static final int cardview_default_elevation = 0x7f0a0063;
+        @DimenRes
+        public static final int cardview_default_radius = 0x7f0a0064;
+        @DimenRes
+        public static final int centre_content_width = 0x7f0a0065;
+        @DimenRes
+        public static final int def_height = 0x7f0a0066;
+        @DimenRes
+        public static final int default_circle_indicator_radius = 0x7f0a0067;
+        @DimenRes
+        public static final int default_circle_indicator_stroke_width = 0x7f0a0068;
+        @DimenRes
+        public static final int default_padding_side = 0x7f0a0069;
+        @DimenRes
+        public static final int default_preview_height = 0x7f0a006a;
+        @DimenRes
+        public static final int default_preview_image_height = 0x7f0a006b;
+        @DimenRes
+        public static final int default_slider_bar_height = 0x7f0a006c;
+        @DimenRes
+        public static final int default_slider_handler_radius = 0x7f0a006d;
+        @DimenRes
+        public static final int default_slider_height = 0x7f0a006e;
+        @DimenRes
+        public static final int default_slider_margin = 0x7f0a006f;
+        @DimenRes
+        public static final int default_slider_margin_btw_title = 0x7f0a0070;
+        @DimenRes
+        public static final int design_appbar_elevation = 0x7f0a0071;
+        @DimenRes
+        public static final int design_bottom_navigation_active_item_max_width = 0x7f0a0072;
+        @DimenRes
+        public static final int design_bottom_navigation_active_text_size = 0x7f0a0073;
+        @DimenRes
+        public static final int design_bottom_navigation_elevation = 0x7f0a0074;
+        @DimenRes
+        public static final int design_bottom_navigation_height = 0x7f0a0075;
+        @DimenRes
+        public static final int design_bottom_navigation_item_max_width = 0x7f0a0076;
+        @DimenRes
+        public static final int design_bottom_navigation_item_min_width = 0x7f0a0077;
+        @DimenRes
+        public static final int design_bottom_navigation_margin = 0x7f0a0078;
+        @DimenRes
+        public static final int design_bottom_navigation_shadow_height = 0x7f0a0079;
+        @DimenRes
+        public static final int design_bottom_navigation_text_size = 0x7f0a007a;
+        @DimenRes
+        public static final int design_bottom_sheet_modal_elevation = 0x7f0a007b;
+        @DimenRes
+        public static final int design_bottom_sheet_peek_height_min = 0x7f0a007c;
+        @DimenRes
+        public static final int design_fab_border_width = 0x7f0a007d;
+        @DimenRes
+        public static final int design_fab_elevation = 0x7f0a007e;
+        @DimenRes
+        public static final int design_fab_image_size = 0x7f0a007f;
+        @DimenRes
+        public static final int design_fab_size_mini = 0x7f0a0080;
+        @DimenRes
+        public static final int design_fab_size_normal = 0x7f0a0081;
+        @DimenRes
+        public static final int design_fab_translation_z_pressed = 0x7f0a0082;
+        @DimenRes
+        public static final int design_navigation_elevation = 0x7f0a0083;
+        @DimenRes
+        public static final int design_navigation_icon_padding = 0x7f0a0084;
+        @DimenRes
+        public static final int design_navigation_icon_size = 0x7f0a0085;
+        @DimenRes
+        public static final int design_navigation_max_width = 0x7f0a0011;
+        @DimenRes
+        public static final int design_navigation_padding_bottom = 0x7f0a0086;
+        @DimenRes
+        public static final int design_navigation_separator_vertical_padding = 0x7f0a0087;
+        @DimenRes
+        public static final int design_snackbar_action_inline_max_width = 0x7f0a0012;
+        @DimenRes
+        public static final int design_snackbar_background_corner_radius = 0x7f0a0013;
+        @DimenRes
+        public static final int design_snackbar_elevation = 0x7f0a0088;
+        @DimenRes
+        public static final int design_snackbar_extra_spacing_horizontal = 0x7f0a0014;
+        @DimenRes
+        public static final int design_snackbar_max_width = 0x7f0a0015;
+        @DimenRes
+        public static final int design_snackbar_min_width = 0x7f0a0016;
+        @DimenRes
+        public static final int design_snackbar_padding_horizontal = 0x7f0a0089;
+        @DimenRes
+        public static final int design_snackbar_padding_vertical = 0x7f0a008a;
+        @DimenRes
+        public static final int design_snackbar_padding_vertical_2lines = 0x7f0a0017;
+        @DimenRes
+        public static final int design_snackbar_text_size = 0x7f0a008b;
+        @DimenRes
+        public static final int design_tab_max_width = 0x7f0a008c;
+        @DimenRes
+        public static final int design_tab_scrollable_min_width = 0x7f0a0018;
+        @DimenRes
+        public static final int design_tab_text_size = 0x7f0a008d;
+        @DimenRes
+        public static final int design_tab_text_size_2line = 0x7f0a008e;
+        /**
+         * This name and abc_disabled_alpha_material_dark above differ only by prefix, yet they are
+         * separate resources with distinct ids. Swapping one for the other still compiles and
+         * passes lint, because both are dimen ids.
+         */
+        @DimenRes
+        public static final int disabled_alpha_material_dark = 0x7f0a008f;
+        @DimenRes
+        public static final int disabled_alpha_material_light = 0x7f0a0090;
+        @DimenRes
+        public static final int dp_10 = 0x7f0a0091;
+        @DimenRes
+        public static final int dp_4 = 0x7f0a0092;
+        @DimenRes
+        public static final int dp_40 = 0x7f0a0093;
+        @DimenRes
+        public static final int dp_5 = 0x7f0a0094;
+        @DimenRes
+        public static final int dp_72 = 0x7f0a0095;
+        @DimenRes
+        public static final int emptyview_btn_padding_horizontal = 0x7f0a0096;
+        @DimenRes
+        public static final int fab_margin = 0x7f0a0097;
+        @DimenRes
+        public static final int heart_anim_bezier_x_rand = 0x7f0a0098;
+        @DimenRes
+        public static final int heart_anim_init_x = 0x7f0a0099;
+        @DimenRes
+        public static final int heart_anim_init_y = 0x7f0a009a;
+        @DimenRes
+        public static final int heart_anim_length = 0x7f0a009b;
+        @DimenRes
+        public static final int heart_anim_length_rand = 0x7f0a009c;
+        @DimenRes
+        public static final int heart_anim_x_point_factor = 0x7f0a009d;
+        @DimenRes
+        public static final int heart_size_height = 0x7f0a009e;
+        @DimenRes
+        public static final int heart_size_width = 0x7f0a009f;
+        @DimenRes
+        public static final int highlight_alpha_material_colored = 0x7f0a00a0;
+        @DimenRes
+        public static final int highlight_alpha_material_dark = 0x7f0a00a1;
+        @DimenRes
+        public static final int highlight_alpha_material_light = 0x7f0a00a2;
+        @DimenRes
+        public static final int hint_alpha_material_dark = 0x7f0a00a3;
+        @DimenRes
+        public static final int hint_alpha_material_light = 0x7f0a00a4;
+        @DimenRes
+        public static final int hint_pressed_alpha_material_dark = 0x7f0a00a5;
+        @DimenRes
+        public static final int hint_pressed_alpha_material_light = 0x7f0a00a6;
+        @DimenRes
+        public static final int indicator_size = 0x7f0a00a7;
+        @DimenRes
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0a00a8;
+        @DimenRes
+        public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0a00a9;
+        @DimenRes
+        public static final int item_touch_helper_swipe_escape_velocity = 0x7f0a00aa;
+        @DimenRes
+        public static final int large_textSize_sidebar = 0x7f0a00ab;
+        @DimenRes
+        public static final int lineSpacingExtra = 0x7f0a00ac;
+        @DimenRes
+        public static final int list_item_textSize_detail = 0x7f0a00ad;
+        @DimenRes
+        public static final int list_item_textSize_detail_style_vertical = 0x7f0a00ae;
+        @DimenRes
+        public static final int list_item_textSize_title = 0x7f0a00af;
+        @DimenRes
+        public static final int list_item_textSize_title_style_vertical = 0x7f0a00b0;
+        @DimenRes
+        public static final int main_content_height = 0x7f0a00b1;
+        @DimenRes
+        public static final int margin_small = 0x7f0a00b2;
+        /**
+         * The material_bottom_navigation entries mirror the design_bottom_navigation names above
+         * after the prefix, but they are distinct ids. One set cannot be used as a key for the
+         * other, even where the suffixes match.
+         */
+        @DimenRes
+        public static final int material_bottom_navigation_active_item_max_width = 0x7f0a00b3;
+        @DimenRes
+        public static final int material_bottom_navigation_active_text_size = 0x7f0a00b4;
+        @DimenRes
+        public static final int material_bottom_navigation_elevation = 0x7f0a00b5;
+        @DimenRes
+        public static final int material_bottom_navigation_height = 0x7f0a00b6;
+        @DimenRes
+        public static final int material_bottom_navigation_item_max_width = 0x7f0a00b7;
+        @DimenRes
+        public static final int material_bottom_navigation_item_min_width = 0x7f0a00b8;
+        @DimenRes
+        public static final int material_bottom_navigation_margin = 0x7f0a00b9;
+        @DimenRes
+        public static final int material_bottom_navigation_shadow_height = 0x7f0a00ba;
+        @DimenRes
+        public static final int material_bottom_navigation_text_size = 0x7f0a00bb;
+        @DimenRes
+        public static final int notification_action_icon_size = 0x7f0a00bc;
+        @DimenRes
+        public static final int notification_action_text_size = 0x7f0a00bd;
+        @DimenRes
+        public static final int notification_big_circle_margin = 0x7f0a00be;
+        @DimenRes
+        public static final int notification_content_margin_start = 0x7f0a001c;
+        @DimenRes
+        public static final int notification_large_icon_height = 0x7f0a00bf;
+        @DimenRes
+        public static final int notification_large_icon_width = 0x7f0a00c0;
+        @DimenRes
+        public static final int notification_main_column_padding_top = 0x7f0a001d;
+        @DimenRes
+        public static final int notification_media_narrow_margin = 0x7f0a001e;
+        @DimenRes
+        public static final int notification_right_icon_size = 0x7f0a00c1;
+        @DimenRes
+        public static final int notification_right_side_padding_top = 0x7f0a0019;
+        @DimenRes
+        public static final int notification_small_icon_background_padding = 0x7f0a00c2;
+        @DimenRes
+        public static final int notification_small_icon_size_as_large = 0x7f0a00c3;
+        @DimenRes
+        public static final int notification_subtext_size = 0x7f0a00c4;
+        @DimenRes
+        public static final int notification_top_pad = 0x7f0a00c5;
+        @DimenRes
+        public static final int notification_top_pad_large_text = 0x7f0a00c6;
+        @DimenRes
+        public static final int padding_home_text = 0x7f0a00c7;
+        @DimenRes
+        public static final int qmui_btn_border_width = 0x7f0a00c8;
+        @DimenRes
+        public static final int qmui_btn_text_size = 0x7f0a00c9;
+        @DimenRes
+        public static final int qmui_content_padding_horizontal = 0x7f0a00ca;
+        @DimenRes
+        public static final int qmui_content_spacing_horizontal = 0x7f0a00cb;
+        @DimenRes
+        public static final int qmui_dialog_action_button_radius = 0x7f0a00cc;
+        @DimenRes
+        public static final int qmui_dialog_radius = 0x7f0a00cd;
+        @DimenRes
+        public static final int qmui_group_list_section_header_footer_padding_vertical = 0x7f0a00ce;
+        /**
+         * This name and the next differ only in textSize versus text_size, and they have different
+         * ids, 0x00cf and 0x00d0. Replacing one with the other compiles without warning and
+         * silently reads the other resource.
+         */
+        @DimenRes
+        public static final int qmui_group_list_section_header_footer_textSize = 0x7f0a00cf;
+        @DimenRes
+        public static final int qmui_group_list_section_header_footer_text_size = 0x7f0a00d0;
+        @DimenRes
+        public static final int qmui_list_divider_height = 0x7f0a00d1;
+        /**
+         * A separate entry from qmui_list_divider_height, with its own id. The two names are not
+         * interchangeable lookup keys.
+         */
+        @DimenRes
+        public static final int qmui_list_divider_height_negative = 0x7f0a00d2;
+        @DimenRes
+        public static final int qmui_list_item_detail_lineSpacingExtra = 0x7f0a00d3;
+        @DimenRes
+        public static final int qmui_list_item_height = 0x7f0a00d4;
+        @DimenRes
+        public static final int qmui_list_item_height_higher = 0x7f0a00d5;
+        @DimenRes
+        public static final int qmui_list_item_inset_left = 0x7f0a00d6;
+        @DimenRes
+        public static final int qmui_switch_size = 0x7f0a00d7;
+        @DimenRes
+        public static final int qmui_tab_segment_indicator_height = 0x7f0a00d8;
+        @DimenRes
+        public static final int qmui_tab_segment_text_size = 0x7f0a00d9;
+        @DimenRes
+        public static final int qmui_tab_sign_count_view_minSize = 0x7f0a00da;
+        @DimenRes
+        public static final int qmui_tab_sign_count_view_minSize_with_text = 0x7f0a00db;
+        @DimenRes
+        public static final int qmui_tips_point_size = 0x7f0a00dc;
+        @DimenRes
+        public static final int radius_sidebar = 0x7f0a00dd;
+        @DimenRes
+        public static final int section_image_item = 0x7f0a00de;
+        /**
+         * As with every field here, only the value on the right identifies the resource. Renaming
+         * the field without changing the resource keeps the id valid, but it breaks any caller
+         * compiled against the old name.
+         */
+        @DimenRes
+        public static final int sp_12 = 0x7f0a00df;
+        @DimenRes
+        public static final int sp_14 = 0x7f0a00e0;
+        @DimenRes
+        public static final int sp_16 = 0x7f0a00e1;
+        @DimenRes
+        public static final int space_centre_button_default_size = 0x7f0a00e2;
+        @DimenRes
+        public static final int space_centre_button_margin = 0x7f0a00e3;
+        @DimenRes
+        public static final int space_item_icon_default_size = 0x7f0a00e4;
+        @DimenRes
+        public static final int space_item_icon_only_size = 0x7f0a00e5;
+        @DimenRes
+        public static final int space_item_text_default_size = 0x7f0a00e6;
+        @DimenRes
+        public static final int space_navigation_height = 0x7f0a00e7;
+        @DimenRes
+        public static final int statusbar_view_height = 0x7f0a001b;
+        @DimenRes
+        public static final int textSize_sidebar = 0x7f0a00e8;
+        @DimenRes
+        public static final int textSize_sidebar_choose = 0x7f0a00e9;
+        @DimenRes
+        public static final int textSize_sidebar_padding = 0x7f0a00ea;
+        @DimenRes
+        public static final int text_16 = 0x7f0a00eb;
+        @DimenRes
+        public static final int text_18 = 0x7f0a00ec;
+        @DimenRes
+        public static final int text_margin = 0x7f0a00ed;
+        @DimenRes
+        public static final int turbo_dp_22 = 0x7f0a00ee;
+        @DimenRes
+        public static final int turbo_dp_4 = 0x7f0a00ef;
+        @DimenRes
+        public static final int turbo_dp_48 = 0x7f0a00f0;
+        @DimenRes
+        public static final int turbo_sp_14 = 0x7f0a00f1;
+        @DimenRes
+        public static final int ucrop_default_crop_frame_stoke_width = 0x7f0a00f2;
+        @DimenRes
+        public static final int ucrop_default_crop_grid_stoke_width = 0x7f0a00f3;
+        @DimenRes
+        public static final int ucrop_default_crop_rect_corner_touch_area_line_length = 0x7f0a00f4;
+        @DimenRes
+        public static final int ucrop_default_crop_rect_corner_touch_threshold = 0x7f0a00f5;
+        @DimenRes
+        public static final int ucrop_default_crop_rect_min_size = 0x7f0a00f6;
+        @DimenRes
+        public static final int ucrop_height_crop_aspect_ratio_text = 0x7f0a00f7;
+        @DimenRes
+        public static final int ucrop_height_divider_shadow = 0x7f0a00f8;
+        @DimenRes
+        public static final int ucrop_height_horizontal_wheel_progress_line = 0x7f0a00f9;
+        @DimenRes
+        public static final int ucrop_height_wrapper_controls = 0x7f0a00fa;
+        @DimenRes
+        public static final int ucrop_height_wrapper_states = 0x7f0a00fb;
+        @DimenRes
+        public static final int ucrop_margin_horizontal_wheel_progress_line = 0x7f0a00fc;
+        @DimenRes
+        public static final int ucrop_margit_top_widget_text = 0x7f0a00fd;
+        @DimenRes
+        public static final int ucrop_padding_crop_frame = 0x7f0a00fe;
+        @DimenRes
+        public static final int ucrop_progress_size = 0x7f0a00ff;
+        @DimenRes
+        public static final int ucrop_size_dot_scale_text_view = 0x7f0a0100;
+        @DimenRes
+        public static final int ucrop_size_wrapper_rotate_button = 0x7f0a0101;
+        @DimenRes
+        public static final int ucrop_text_size_widget_text = 0x7f0a0102;
+        @DimenRes
+        public static final int ucrop_width_horizontal_wheel_progress_line = 0x7f0a0103;
+        @DimenRes
+        public static final int view_bottom_margin = 0x7f0a0104;
+    }
+
+    /**
+     * Holder for resource ID constants only; it declares no methods and no mutable state. Each field
+     * is a compile-time constant (static final int with a literal), so javac copies the number into
+     * every class that reads it. Changing a value here does not reach already compiled users until
+     * they are rebuilt too.
+     */
+    /**
+     * Callers reach these as R2.color.<name>, so renaming this nested class or any field breaks
+     * every reference. Because the fields are constant expressions, they are also legal as
+     * annotation arguments and switch case labels, which a plain runtime lookup would not be.
+     */
+    public static final class color {
+        /**
+         * In hex this lowest value is 0x7F0E0000. Every value in this class shares the upper 16
+         * bits 0x7F0E and differs only in the low 16 bits. The largest is 2131624378 = 0x7F0E01BA,
+         * an offset of 442 from this one. A value edited outside that shared range would no longer
+         * match the other IDs here.
+         */
+        @ColorRes
+        public static final int notification_action_color_filter = 2131623936;
+        /**
+         * Declared second, but the value is out of order. 2131624201 = 0x7F0E0109 (offset 265)
+         * falls between navy (2131624200) and notification_material_background_media_default_color
+         * (2131624202), further down. Declaration order in this class does not follow numeric
+         * order, so do not infer a neighbour's ID from its position.
+         */
+        @ColorRes
+        public static final int notification_icon_bg_color = 2131624201;
+        /**
+         * From here on, values mostly rise by exactly one per field in declaration order, starting
+         * at 2131623937. That holds only up to primary_text_default_material_dark. Two fields must
+         * never be given the same number, or a lookup for one silently returns the other.
+         */
+        @ColorRes
+        public static final int BD = 2131623937;
+        @ColorRes
+        public static final int ERROR_COLOR = 2131623938;
+        @ColorRes
+        public static final int INFO_COLOR = 2131623939;
+        @ColorRes
+        public static final int SUCCESS_COLOR = 2131623940;
+        @ColorRes
+        public static final int WARNING_COLOR = 2131623941;
+        @ColorRes
+        public static final int _6 = 2131623942;
+        @ColorRes
+        public static final int _8c = 2131623943;
+        @ColorRes
+        public static final int _9 = 2131623944;
+        @ColorRes
+        public static final int a5 = 2131623945;
+        @ColorRes
+        public static final int abc_input_method_navigation_guard = 2131623946;
+        @ColorRes
+        public static final int abc_search_url_text_normal = 2131623947;
+        @ColorRes
+        public static final int abc_search_url_text_pressed = 2131623948;
+        @ColorRes
+        public static final int abc_search_url_text_selected = 2131623949;
+        @ColorRes
+        public static final int accent_material_dark = 2131623950;
+        @ColorRes
+        public static final int accent_material_light = 2131623951;
+        @ColorRes
+        public static final int act_background = 2131623952;
+        @ColorRes
+        public static final int active_indicator = 2131623953;
+        @ColorRes
+        public static final int aliceblue = 2131623954;
+        @ColorRes
+        public static final int antiquewhite = 2131623955;
+        @ColorRes
+        public static final int apptheme_color = 2131623956;
+        @ColorRes
+        public static final int apptheme_color1 = 2131623957;
+        @ColorRes
+        public static final int aqua = 2131623958;
+        @ColorRes
+        public static final int aquamarine = 2131623959;
+        @ColorRes
+        public static final int azure = 2131623960;
+        @ColorRes
+        public static final int baby_blue = 2131623961;
+        @ColorRes
+        public static final int background_content = 2131623962;
+        @ColorRes
+        public static final int background_dark = 2131623963;
+        @ColorRes
+        public static final int background_floating_material_dark = 2131623964;
+        @ColorRes
+        public static final int background_floating_material_light = 2131623965;
+        @ColorRes
+        public static final int background_material_dark = 2131623966;
+        @ColorRes
+        public static final int background_material_light = 2131623967;
+        @ColorRes
+        public static final int badge_background_color = 2131623968;
+        @ColorRes
+        public static final int beige = 2131623969;
+        @ColorRes
+        public static final int bg = 2131623970;
+        @ColorRes
+        public static final int bisque = 2131623971;
+        @ColorRes
+        public static final int black = 2131623972;
+        @ColorRes
+        public static final int black2 = 2131623973;
+        @ColorRes
+        public static final int black3 = 2131623974;
+        @ColorRes
+        public static final int black_de = 2131623975;
+        @ColorRes
+        public static final int black_transparent = 2131623976;
+        @ColorRes
+        public static final int black_transparent_image = 2131623977;
+        @ColorRes
+        public static final int blanchedalmond = 2131623978;
+        @ColorRes
+        public static final int blue = 2131623979;
+        @ColorRes
+        public static final int blue1 = 2131623980;
+        @ColorRes
+        public static final int blueviolet = 2131623981;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_dark = 2131623982;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_light = 2131623983;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_dark = 2131623984;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_light = 2131623985;
+        @ColorRes
+        public static final int bright_foreground_material_dark = 2131623986;
+        @ColorRes
+        public static final int bright_foreground_material_light = 2131623987;
+        /**
+         * brown through brown3 are four separate constants (2131623988 to 2131623991). Nothing
+         * here states whether they resolve to related colours; each is resolved on its own.
+         */
+        @ColorRes
+        public static final int brown = 2131623988;
+        @ColorRes
+        public static final int brown1 = 2131623989;
+        @ColorRes
+        public static final int brown2 = 2131623990;
+        @ColorRes
+        public static final int brown3 = 2131623991;
+        @ColorRes
+        public static final int btn_dialog_negative_normal = 2131623992;
+        @ColorRes
+        public static final int btn_dialog_negative_pressed = 2131623993;
+        @ColorRes
+        public static final int btn_dialog_positive_normal = 2131623994;
+        @ColorRes
+        public static final int btn_dialog_positive_pressed = 2131623995;
+        @ColorRes
+        public static final int btn_filled_blue_bg_disabled = 2131623996;
+        @ColorRes
+        public static final int btn_filled_blue_bg_normal = 2131623997;
+        @ColorRes
+        public static final int btn_filled_blue_bg_pressed = 2131623998;
+        @ColorRes
+        public static final int btn_ghost_blue_border_disabled = 2131623999;
+        @ColorRes
+        public static final int btn_ghost_blue_border_normal = 2131624000;
+        @ColorRes
+        public static final int btn_ghost_blue_border_pressed = 2131624001;
+        @ColorRes
+        public static final int btn_ghost_blue_text_disabled = 2131624002;
+        @ColorRes
+        public static final int btn_ghost_blue_text_normal = 2131624003;
+        @ColorRes
+        public static final int btn_ghost_blue_text_pressed = 2131624004;
+        @ColorRes
+        public static final int burlywood = 2131624005;
+        @ColorRes
+        public static final int button_material_dark = 2131624006;
+        @ColorRes
+        public static final int button_material_light = 2131624007;
+        @ColorRes
+        public static final int c = 2131624008;
+        @ColorRes
+        public static final int cadetblue = 2131624009;
+        @ColorRes
+        public static final int card_background = 2131624010;
+        @ColorRes
+        public static final int card_shadow = 2131624011;
+        @ColorRes
+        public static final int cardview_dark_background = 2131624012;
+        @ColorRes
+        public static final int cardview_light_background = 2131624013;
+        @ColorRes
+        public static final int cardview_shadow_end_color = 2131624014;
+        @ColorRes
+        public static final int cardview_shadow_start_color = 2131624015;
+        @ColorRes
+        public static final int centre_button_color = 2131624016;
+        @ColorRes
+        public static final int centre_color = 2131624017;
+        @ColorRes
+        public static final int chartreuse = 2131624018;
+        @ColorRes
+        public static final int chocolate = 2131624019;
+        @ColorRes
+        public static final int circle = 2131624020;
+        @ColorRes
+        public static final int colorAccent = 2131624021;
+        @ColorRes
+        public static final int colorBackground = 2131624022;
+        @ColorRes
+        public static final int colorBackgroundHighlightWhite = 2131624023;
+        @ColorRes
+        public static final int colorPrimary = 2131624024;
+        @ColorRes
+        public static final int colorPrimary1 = 2131624025;
+        @ColorRes
+        public static final int colorPrimaryDark = 2131624026;
+        @ColorRes
+        public static final int colorText = 2131624027;
+        @ColorRes
+        public static final int color_blue = 2131624028;
+        @ColorRes
+        public static final int color_green = 2131624029;
+        @ColorRes
+        public static final int color_orange = 2131624030;
+        @ColorRes
+        public static final int color_red = 2131624031;
+        @ColorRes
+        public static final int color_yellow = 2131624032;
+        @ColorRes
+        public static final int coral = 2131624033;
+        @ColorRes
+        public static final int cornflowerblue = 2131624034;
+        @ColorRes
+        public static final int cornsilk = 2131624035;
+        @ColorRes
+        public static final int crimson = 2131624036;
+        @ColorRes
+        public static final int custom_progress_background = 2131624037;
+        @ColorRes
+        public static final int custom_progress_blue_header = 2131624038;
+        @ColorRes
+        public static final int custom_progress_blue_progress = 2131624039;
+        @ColorRes
+        public static final int custom_progress_blue_progress_half = 2131624040;
+        @ColorRes
+        public static final int custom_progress_green_header = 2131624041;
+        @ColorRes
+        public static final int custom_progress_green_progress = 2131624042;
+        @ColorRes
+        public static final int custom_progress_green_progress_half = 2131624043;
+        @ColorRes
+        public static final int custom_progress_orange_header = 2131624044;
+        @ColorRes
+        public static final int custom_progress_orange_progress = 2131624045;
+        @ColorRes
+        public static final int custom_progress_orange_progress_half = 2131624046;
+        @ColorRes
+        public static final int custom_progress_purple_header = 2131624047;
+        @ColorRes
+        public static final int custom_progress_purple_progress = 2131624048;
+        @ColorRes
+        public static final int custom_progress_purple_progress_half = 2131624049;
+        @ColorRes
+        public static final int custom_progress_red_header = 2131624050;
+        @ColorRes
+        public static final int custom_progress_red_progress = 2131624051;
+        @ColorRes
+        public static final int custom_progress_red_progress_half = 2131624052;
+        @ColorRes
+        public static final int cyan = 2131624053;
+        @ColorRes
+        public static final int dark_blue_03 = 2131624054;
+        @ColorRes
+        public static final int darkblue = 2131624055;
+        @ColorRes
+        public static final int darkcyan = 2131624056;
+        @ColorRes
+        public static final int darkgoldenrod = 2131624057;
+        /**
+         * darkgray and darkgrey, like the other -gray/-grey pairs below, are distinct IDs
+         * (2131624058 and 2131624060). Swapping the spelling in a caller picks a different
+         * resource, even where the names suggest the same colour.
+         */
+        @ColorRes
+        public static final int darkgray = 2131624058;
+        @ColorRes
+        public static final int darkgreen = 2131624059;
+        @ColorRes
+        public static final int darkgrey = 2131624060;
+        @ColorRes
+        public static final int darkkhaki = 2131624061;
+        @ColorRes
+        public static final int darkmagenta = 2131624062;
+        @ColorRes
+        public static final int darkolivegreen = 2131624063;
+        @ColorRes
+        public static final int darkorange = 2131624064;
+        @ColorRes
+        public static final int darkorchid = 2131624065;
+        @ColorRes
+        public static final int darkred = 2131624066;
+        @ColorRes
+        public static final int darksalmon = 2131624067;
+        @ColorRes
+        public static final int darkseagreen = 2131624068;
+        @ColorRes
+        public static final int darkslateblue = 2131624069;
+        @ColorRes
+        public static final int darkslategray = 2131624070;
+        @ColorRes
+        public static final int darkslategrey = 2131624071;
+        @ColorRes
+        public static final int darkturquoise = 2131624072;
+        @ColorRes
+        public static final int darkviolet = 2131624073;
+        @ColorRes
+        public static final int deep_gray = 2131624074;
+        @ColorRes
+        public static final int deep_gray_2 = 2131624075;
+        @ColorRes
+        public static final int deeppink = 2131624076;
+        @ColorRes
+        public static final int deepskyblue = 2131624077;
+        @ColorRes
+        public static final int deepskyblue2 = 2131624078;
+        @ColorRes
+        public static final int default_active_item_color = 2131624079;
+        @ColorRes
+        public static final int default_circle_indicator_fill_color = 2131624080;
+        @ColorRes
+        public static final int default_circle_indicator_page_color = 2131624081;
+        @ColorRes
+        public static final int default_circle_indicator_stroke_color = 2131624082;
+        @ColorRes
+        public static final int default_inactive_item_color = 2131624083;
+        @ColorRes
+        public static final int design_bottom_navigation_shadow_color = 2131624084;
+        @ColorRes
+        public static final int design_fab_shadow_end_color = 2131624085;
+        @ColorRes
+        public static final int design_fab_shadow_mid_color = 2131624086;
+        @ColorRes
+        public static final int design_fab_shadow_start_color = 2131624087;
+        @ColorRes
+        public static final int design_fab_stroke_end_inner_color = 2131624088;
+        @ColorRes
+        public static final int design_fab_stroke_end_outer_color = 2131624089;
+        @ColorRes
+        public static final int design_fab_stroke_top_inner_color = 2131624090;
+        @ColorRes
+        public static final int design_fab_stroke_top_outer_color = 2131624091;
+        @ColorRes
+        public static final int design_snackbar_background_color = 2131624092;
+        @ColorRes
+        public static final int design_textinput_error_color_dark = 2131624093;
+        @ColorRes
+        public static final int design_textinput_error_color_light = 2131624094;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_dark = 2131624095;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_light = 2131624096;
+        @ColorRes
+        public static final int dim_foreground_material_dark = 2131624097;
+        @ColorRes
+        public static final int dim_foreground_material_light = 2131624098;
+        @ColorRes
+        public static final int dimgray = 2131624099;
+        @ColorRes
+        public static final int dimgrey = 2131624100;
+        @ColorRes
+        public static final int dodgerblue = 2131624101;
+        @ColorRes
+        public static final int dodgerblue2 = 2131624102;
+        @ColorRes
+        public static final int download = 2131624103;
+        @ColorRes
+        public static final int e = 2131624104;
+        @ColorRes
+        public static final int f0 = 2131624105;
+        @ColorRes
+        public static final int f6 = 2131624106;
+        @ColorRes
+        public static final int firebrick = 2131624107;
+        @ColorRes
+        public static final int floralwhite = 2131624108;
+        @ColorRes
+        public static final int foreground_material_dark = 2131624109;
+        @ColorRes
+        public static final int foreground_material_light = 2131624110;
+        @ColorRes
+        public static final int forestgreen = 2131624111;
+        @ColorRes
+        public static final int fuchsia = 2131624112;
+        @ColorRes
+        public static final int gainsboro = 2131624113;
+        @ColorRes
+        public static final int gary = 2131624114;
+        @ColorRes
+        public static final int ghostwhite = 2131624115;
+        @ColorRes
+        public static final int gold = 2131624116;
+        @ColorRes
+        public static final int goldenrod = 2131624117;
+        @ColorRes
+        public static final int google_plus_background_color = 2131624118;
+        @ColorRes
+        public static final int google_plus_color = 2131624119;
+        @ColorRes
+        public static final int google_plus_inactive_color = 2131624120;
+        @ColorRes
+        public static final int gray = 2131624121;
+        @ColorRes
+        public static final int gray1 = 2131624122;
+        @ColorRes
+        public static final int gray2 = 2131624123;
+        @ColorRes
+        public static final int gray_lite = 2131624124;
+        @ColorRes
+        public static final int green = 2131624125;
+        @ColorRes
+        public static final int greenyellow = 2131624126;
+        @ColorRes
+        public static final int grey = 2131624127;
+        @ColorRes
+        public static final int grey_200 = 2131624128;
+        @ColorRes
+        public static final int grey_300 = 2131624129;
+        @ColorRes
+        public static final int grey_600 = 2131624130;
+        @ColorRes
+        public static final int header_toast = 2131624131;
+        @ColorRes
+        public static final int header_toast_bg = 2131624132;
+        @ColorRes
+        public static final int header_toast_line = 2131624133;
+        @ColorRes
+        public static final int highlighted_text_material_dark = 2131624134;
+        @ColorRes
+        public static final int highlighted_text_material_light = 2131624135;
+        @ColorRes
+        public static final int honeydew = 2131624136;
+        /**
+         * hot_pink (2131624137) and hotpink (2131624138) are separate entries one apart. Only the
+         * exact field name selects which one is used.
+         */
+        @ColorRes
+        public static final int hot_pink = 2131624137;
+        @ColorRes
+        public static final int hotpink = 2131624138;
+        @ColorRes
+        public static final int inactive_color = 2131624139;
+        @ColorRes
+        public static final int inactive_indicator = 2131624140;
+        @ColorRes
+        public static final int indianred = 2131624141;
+        @ColorRes
+        public static final int indigo = 2131624142;
+        @ColorRes
+        public static final int itemlist = 2131624143;
+        @ColorRes
+        public static final int ivory = 2131624144;
+        @ColorRes
+        public static final int khaki = 2131624145;
+        @ColorRes
+        public static final int lavender = 2131624146;
+        @ColorRes
+        public static final int lavenderblush = 2131624147;
+        @ColorRes
+        public static final int lawngreen = 2131624148;
+        @ColorRes
+        public static final int lemonchiffon = 2131624149;
+        @ColorRes
+        public static final int light_black = 2131624150;
+        @ColorRes
+        public static final int light_gray = 2131624151;
+        @ColorRes
+        public static final int lightblue = 2131624152;
+        @ColorRes
+        public static final int lightcoral = 2131624153;
+        @ColorRes
+        public static final int lightcyan = 2131624154;
+        @ColorRes
+        public static final int lightgoldenrodyellow = 2131624155;
+        @ColorRes
+        public static final int lightgray = 2131624156;
+        @ColorRes
+        public static final int lightgreen = 2131624157;
+        @ColorRes
+        public static final int lightgrey = 2131624158;
+        @ColorRes
+        public static final int lightpink = 2131624159;
+        @ColorRes
+        public static final int lightsalmon = 2131624160;
+        @ColorRes
+        public static final int lightseagreen = 2131624161;
+        @ColorRes
+        public static final int lightskyblue = 2131624162;
+        @ColorRes
+        public static final int lightslategray = 2131624163;
+        @ColorRes
+        public static final int lightslategrey = 2131624164;
+        @ColorRes
+        public static final int lightsteelblue = 2131624165;
+        @ColorRes
+        public static final int lightyellow = 2131624166;
+        @ColorRes
+        public static final int lime = 2131624167;
+        @ColorRes
+        public static final int limegreen = 2131624168;
+        @ColorRes
+        public static final int linen = 2131624169;
+        @ColorRes
+        public static final int lite_blue = 2131624170;
+        @ColorRes
+        public static final int magenta = 2131624171;
+        @ColorRes
+        public static final int maroon = 2131624172;
+        @ColorRes
+        public static final int material_blue_grey_800 = 2131624173;
+        @ColorRes
+        public static final int material_blue_grey_900 = 2131624174;
+        @ColorRes
+        public static final int material_blue_grey_950 = 2131624175;
+        @ColorRes
+        public static final int material_deep_teal_200 = 2131624176;
+        @ColorRes
+        public static final int material_deep_teal_500 = 2131624177;
+        @ColorRes
+        public static final int material_grey_100 = 2131624178;
+        @ColorRes
+        public static final int material_grey_300 = 2131624179;
+        @ColorRes
+        public static final int material_grey_50 = 2131624180;
+        @ColorRes
+        public static final int material_grey_600 = 2131624181;
+        @ColorRes
+        public static final int material_grey_800 = 2131624182;
+        @ColorRes
+        public static final int material_grey_850 = 2131624183;
+        @ColorRes
+        public static final int material_grey_900 = 2131624184;
+        @ColorRes
+        public static final int mediumaquamarine = 2131624185;
+        @ColorRes
+        public static final int mediumblue = 2131624186;
+        @ColorRes
+        public static final int mediumorchid = 2131624187;
+        @ColorRes
+        public static final int mediumpurple = 2131624188;
+        @ColorRes
+        public static final int mediumseagreen = 2131624189;
+        @ColorRes
+        public static final int mediumslateblue = 2131624190;
+        @ColorRes
+        public static final int mediumspringgreen = 2131624191;
+        @ColorRes
+        public static final int mediumturquoise = 2131624192;
+        @ColorRes
+        public static final int mediumvioletred = 2131624193;
+        @ColorRes
+        public static final int mi_green = 2131624194;
+        @ColorRes
+        public static final int midnightblue = 2131624195;
+        @ColorRes
+        public static final int mintcream = 2131624196;
+        @ColorRes
+        public static final int mistyrose = 2131624197;
+        @ColorRes
+        public static final int moccasin = 2131624198;
+        @ColorRes
+        public static final int navajowhite = 2131624199;
+        /**
+         * navy ends one consecutive run at offset 264. Offset 265 is taken by
+         * notification_icon_bg_color, declared near the top, and the next field here continues at
+         * offset 266.
+         */
+        @ColorRes
+        public static final int navy = 2131624200;
+        /**
+         * 2131624202 = 0x7F0E010A. It directly follows the out-of-order notification_icon_bg_color
+         * value.
+         */
+        @ColorRes
+        public static final int notification_material_background_media_default_color = 2131624202;
+        @ColorRes
+        public static final int npz = 2131624203;
+        @ColorRes
+        public static final int offline_down_size = 2131624204;
+        @ColorRes
+        public static final int offline_down_title = 2131624205;
+        @ColorRes
+        public static final int offline_head_font = 2131624206;
+        @ColorRes
+        public static final int oldlace = 2131624207;
+        @ColorRes
+        public static final int olive = 2131624208;
+        @ColorRes
+        public static final int olivedrab = 2131624209;
+        @ColorRes
+        public static final int orange = 2131624210;
+        @ColorRes
+        public static final int orange1 = 2131624211;
+        @ColorRes
+        public static final int orangered = 2131624212;
+        @ColorRes
+        public static final int orchid = 2131624213;
+        @ColorRes
+        public static final int palegoldenrod = 2131624214;
+        @ColorRes
+        public static final int palegreen = 2131624215;
+        @ColorRes
+        public static final int paleturquoise = 2131624216;
+        @ColorRes
+        public static final int palevioletred = 2131624217;
+        @ColorRes
+        public static final int papayawhip = 2131624218;
+        @ColorRes
+        public static final int peachpuff = 2131624219;
+        @ColorRes
+        public static final int peru = 2131624220;
+        @ColorRes
+        public static final int phone_bg = 2131624221;
+        @ColorRes
+        public static final int pink = 2131624222;
+        @ColorRes
+        public static final int plum = 2131624223;
+        @ColorRes
+        public static final int powderblue = 2131624224;
+        @ColorRes
+        public static final int primary_dark_material_dark = 2131624225;
+        @ColorRes
+        public static final int primary_dark_material_light = 2131624226;
+        @ColorRes
+        public static final int primary_material_dark = 2131624227;
+        @ColorRes
+        public static final int primary_material_light = 2131624228;
+        /**
+         * Last field of the first block. 2131624229 = 0x7F0E0125 (offset 293). The next field
+         * jumps to offset 420, so offsets 294 to 419 have no constant in this class.
+         */
+        @ColorRes
+        public static final int primary_text_default_material_dark = 2131624229;
+        /**
+         * Start of the second block. 2131624356 = 0x7F0E01A4, 127 above the previous field's
+         * value. Values in this block again rise by one per field, through
+         * design_tint_password_toggle at 2131624378.
+         */
+        @ColorRes
+        public static final int abc_background_cache_hint_selector_material_dark = 2131624356;
+        @ColorRes
+        public static final int abc_background_cache_hint_selector_material_light = 2131624357;
+        @ColorRes
+        public static final int abc_btn_colored_borderless_text_material = 2131624358;
+        @ColorRes
+        public static final int abc_btn_colored_text_material = 2131624359;
+        @ColorRes
+        public static final int abc_color_highlight_material = 2131624360;
+        @ColorRes
+        public static final int abc_hint_foreground_material_dark = 2131624361;
+        @ColorRes
+        public static final int abc_hint_foreground_material_light = 2131624362;
+        @ColorRes
+        public static final int abc_primary_text_disable_only_material_dark = 2131624363;
+        @ColorRes
+        public static final int abc_primary_text_disable_only_material_light = 2131624364;
+        @ColorRes
+        public static final int abc_primary_text_material_dark = 2131624365;
+        @ColorRes
+        public static final int abc_primary_text_material_light = 2131624366;
+        /**
+         * abc_search_url_text (2131624367) is a different ID from abc_search_url_text_normal,
+         * _pressed and _selected, declared near the top (2131623947 to 2131623949). Each of those
+         * names refers to its own resource.
+         */
+        @ColorRes
+        public static final int abc_search_url_text = 2131624367;
+        @ColorRes
+        public static final int abc_secondary_text_material_dark = 2131624368;
+        @ColorRes
+        public static final int abc_secondary_text_material_light = 2131624369;
+        @ColorRes
+        public static final int abc_tint_btn_checkable = 2131624370;
+        @ColorRes
+        public static final int abc_tint_default = 2131624371;
+        @ColorRes
+        public static final int abc_tint_edittext = 2131624372;
+        @ColorRes
+        public static final int abc_tint_seek_thumb = 2131624373;
+        @ColorRes
+        public static final int abc_tint_spinner = 2131624374;
+        @ColorRes
+        public static final int abc_tint_switch_thumb = 2131624375;
+        @ColorRes
+        public static final int abc_tint_switch_track = 2131624376;
+        /**
+         * design_error (2131624377) is distinct from design_textinput_error_color_dark and _light
+         * (2131624093 and 2131624094). Choosing between them is by field name only.
+         */
+        @ColorRes
+        public static final int design_error = 2131624377;
+        @ColorRes
+        public static final int design_tint_password_toggle = 2131624378;
+    }
+
+    /**
+     * Holds resource ids as static final int fields set from literals, so each one is a compile-time
+     * constant. Java copies such constants into every class that reads them. A changed value therefore
+     * reaches callers only after they are recompiled, and code built against an older copy keeps the
+     * old number. Because the fields are constant expressions, they are also legal as annotation
+     * arguments and as switch case labels. The class declares no methods, and all its members are
+     * static.
+     */
+    /**
+     * Ids of attribute resources, one field per attribute name. Field names mix camelCase and
+     * snake_case and must be spelled exactly as the attribute is named. Renaming a field here
+     * renames only the Java identifier, not the attribute it stands for. Each value is an
+     * independent literal, so adding or removing a field leaves every other value unchanged.
+     * Fields are listed roughly by name, not by value.
+     */
+    public static final class attr {
+        @AttrRes
+        public static final int rcRadius = 0x7f0102a0;
+        @AttrRes
+        public static final int rcReverse = 0x7f01029b;
+        @AttrRes
+        public static final int rcSecondaryProgress = 0x7f01029e;
+        @AttrRes
+        public static final int rcSecondaryProgressColor = 0x7f0102a2;
+        @AttrRes
+        public static final int rcTextProgress = 0x7f010361;
+        @AttrRes
+        public static final int rcTextProgressColor = 0x7f01035e;
+        @AttrRes
+        public static final int rcTextProgressMargin = 0x7f010360;
+        @AttrRes
+        public static final int rcTextProgressSize = 0x7f01035f;
+        @AttrRes
+        public static final int reserve = 0x7f0102db;
+        @AttrRes
+        public static final int reverseLayout = 0x7f010299;
+        @AttrRes
+        public static final int rightIcon = 0x7f01030e;
+        @AttrRes
+        public static final int rightIconVisibility = 0x7f01030f;
+        @AttrRes
+        public static final int rightMenuView = 0x7f010213;
+        @AttrRes
+        public static final int rightText = 0x7f010308;
+        @AttrRes
+        public static final int rightTextColor = 0x7f010309;
+        @AttrRes
+        public static final int rightTextSize = 0x7f01030a;
+        @AttrRes
+        public static final int rightTextVisibility = 0x7f01030b;
+        @AttrRes
+        public static final int rippleColor = 0x7f01021d;
+        @AttrRes
+        public static final int roundColor = 0x7f0102cb;
+        @AttrRes
+        public static final int roundProgressColor = 0x7f0102cc;
+        @AttrRes
+        public static final int roundWidth = 0x7f0102cd;
+        @AttrRes
+        public static final int scrimAnimationDuration = 0x7f0101d4;
+        @AttrRes
+        public static final int scrimVisibleHeightTrigger = 0x7f0101d3;
+        @AttrRes
+        public static final int searchViewStyle = 0x7f01015b;
+        @AttrRes
+        public static final int searchIcon = 0x7f010318;
+        @AttrRes
+        public static final int searchHintIcon = 0x7f010319;
+        @AttrRes
+        public static final int seat_available = 0x7f010321;
+        @AttrRes
+        public static final int seat_checked = 0x7f01031f;
+        @AttrRes
+        public static final int seat_sold = 0x7f010320;
+        @AttrRes
+        public static final int seekBarHeight = 0x7f0102eb;
+        @AttrRes
+        public static final int seekBarMode = 0x7f0102ee;
+        @AttrRes
+        public static final int seekBarResId = 0x7f0102e4;
+        @AttrRes
+        public static final int seekBarStyle = 0x7f010185;
+        @AttrRes
+        public static final int selectableItemBackground = 0x7f01014b;
+        @AttrRes
+        public static final int selectableItemBackgroundBorderless = 0x7f01014c;
+        @AttrRes
+        public static final int selectedColor = 0x7f0100de;
+        @AttrRes
+        public static final int selectionDivider = 0x7f0100e8;
+        @AttrRes
+        public static final int selectionDividerActiveAlpha = 0x7f0100e7;
+        @AttrRes
+        public static final int selectionDividerDimmedAlpha = 0x7f0100e6;
+        @AttrRes
+        public static final int selectionDividerHeight = 0x7f010387;
+        @AttrRes
+        public static final int selectionDividerWidth = 0x7f010386;
+        @AttrRes
+        public static final int separatorStyle = 0x7f01026d;
+        @AttrRes
+        public static final int shine_animation_duration = 0x7f0102fa;
+        @AttrRes
+        public static final int shine_count = 0x7f0102f3;
+        @AttrRes
+        public static final int shine_distance_multiple = 0x7f0102fc;
+        @AttrRes
+        public static final int shine_size = 0x7f0102fd;
+        @AttrRes
+        public static final int shine_turn_angle = 0x7f0102f4;
+        @AttrRes
+        public static final int showAsAction = 0x7f01023b;
+        @AttrRes
+        public static final int showDividers = 0x7f010239;
+        @AttrRes
+        public static final int showText = 0x7f010341;
+        @AttrRes
+        public static final int showTitle = 0x7f01010d;
+        @AttrRes
+        public static final int siShape = 0x7f0102c0;
+        @AttrRes
+        public static final int sidebarBackgroundColor = 0x7f010380;
+        @AttrRes
+        public static final int sidebarBallRadius = 0x7f010385;
+        @AttrRes
+        public static final int sidebarChooseTextColor = 0x7f010381;
+        @AttrRes
+        public static final int sidebarLargeTextSize = 0x7f010383;
+        @AttrRes
+        public static final int sidebarRadius = 0x7f010384;
+        @AttrRes
+        public static final int sidebarTextColor = 0x7f01037f;
+        @AttrRes
+        public static final int sidebarTextSize = 0x7f010382;
+        @AttrRes
+        public static final int singleChoiceItemLayout = 0x7f01010b;
+        @AttrRes
+        public static final int small_shine_color = 0x7f0102f8;
+        @AttrRes
+        public static final int small_shine_offset_angle = 0x7f0102f5;
+        @AttrRes
+        public static final int snap = 0x7f0101bf;
+        @AttrRes
+        public static final int space_background_color = 0x7f01032d;
+        @AttrRes
+        public static final int space_item_icon_only_size = 0x7f01032b;
+        @AttrRes
+        public static final int space_item_icon_size = 0x7f01032a;
+        @AttrRes
+        public static final int space_item_text_size = 0x7f01032c;
+        @AttrRes
+        public static final int spanCount = 0x7f010298;
+        @AttrRes
+        public static final int spiderColor = 0x7f0102ab;
+        @AttrRes
+        public static final int spiderLevelColor = 0x7f0102ad;
+        @AttrRes
+        public static final int spiderLevelStroke = 0x7f0102ae;
+        @AttrRes
+        public static final int spiderLevelStrokeWidth = 0x7f0102b0;
+        @AttrRes
+        public static final int spiderMaxLevel = 0x7f0102b1;
+        @AttrRes
+        public static final int spiderNameSize = 0x7f0102b2;
+        @AttrRes
+        public static final int spiderRadiusColor = 0x7f0102ac;
+        @AttrRes
+        public static final int spiderRotate = 0x7f0102af;
+        @AttrRes
+        public static final int spinBars = 0x7f01020b;
+        @AttrRes
+        public static final int spinnerDropDownItemStyle = 0x7f010146;
+        @AttrRes
+        public static final int spinnerStyle = 0x7f010186;
+        @AttrRes
+        public static final int splitTrack = 0x7f010340;
+        @AttrRes
+        public static final int src = 0x7f0102d3;
+        @AttrRes
+        public static final int srcCompat = 0x7f010113;
+        @AttrRes
+        public static final int stackAnimationType = 0x7f0102aa;
+        @AttrRes
+        public static final int stackDuration = 0x7f0102a8;
+        @AttrRes
+        public static final int stackFromEnd = 0x7f01029a;
+        @AttrRes
+        public static final int stackHeaderHeight = 0x7f0102a7;
+        @AttrRes
+        public static final int stackNumBottomShow = 0x7f0102a9;
+        @AttrRes
+        public static final int stackOverlapGaps = 0x7f0102a5;
+        @AttrRes
+        public static final int stackOverlapGapsCollapse = 0x7f0102a6;
+        @AttrRes
+        public static final int state_above_anchor = 0x7f010254;
+        @AttrRes
+        public static final int state_collapsed = 0x7f01010f;
+        @AttrRes
+        public static final int state_collapsible = 0x7f010110;
+        @AttrRes
+        public static final int statusBarBackground = 0x7f0101ee;
+        @AttrRes
+        public static final int statusBarScrim = 0x7f0101d1;
+        @AttrRes
+        public static final int stopColor = 0x7f01021a;
+        @AttrRes
+        public static final int strokeColor = 0x7f0101c0;
+        @AttrRes
+        public static final int strokeWidth = 0x7f0100df;
+        /**
+         * A field may be named style because that is an ordinary Java identifier. It is a separate
+         * constant from any platform attribute of the same name, and the two are not
+         * interchangeable ids.
+         */
+        @AttrRes
+        public static final int style = 0x7f0102d2;
+        @AttrRes
+        public static final int style_arrays = 0x7f0101de;
+        @AttrRes
+        public static final int subMenuArrow = 0x7f010240;
+        @AttrRes
+        public static final int submitBackground = 0x7f01031e;
+        @AttrRes
+        public static final int subtitle = 0x7f0100ed;
+        @AttrRes
+        public static final int subtitleTextAppearance = 0x7f010366;
+        @AttrRes
+        public static final int subtitleTextColor = 0x7f010375;
+        @AttrRes
+        public static final int subtitleTextStyle = 0x7f0100ef;
+        @AttrRes
+        public static final int suggestionRowLayout = 0x7f01031c;
+        @AttrRes
+        public static final int sv_bg_color = 0x7f010325;
+        @AttrRes
+        public static final int sv_text = 0x7f010326;
+        @AttrRes
+        public static final int sv_text_size = 0x7f010327;
+        @AttrRes
+        public static final int sv_duration = 0x7f010328;
+        @AttrRes
+        public static final int switchMinWidth = 0x7f01033e;
+        @AttrRes
+        public static final int switchPadding = 0x7f01033f;
+        @AttrRes
+        public static final int switchStyle = 0x7f010187;
+        @AttrRes
+        public static final int switchTextAppearance = 0x7f01033d;
+        @AttrRes
+        public static final int tabBackground = 0x7f010345;
+        @AttrRes
+        public static final int tabContentStart = 0x7f010344;
+        @AttrRes
+        public static final int tabGravity = 0x7f010347;
+        @AttrRes
+        public static final int tabIndicatorColor = 0x7f010342;
+        @AttrRes
+        public static final int tabIndicatorHeight = 0x7f010343;
+        @AttrRes
+        public static final int tabMaxWidth = 0x7f010349;
+        @AttrRes
+        public static final int tabMinWidth = 0x7f010348;
+        @AttrRes
+        public static final int tabMode = 0x7f010346;
+        @AttrRes
+        public static final int tabPadding = 0x7f01034f;
+        @AttrRes
+        public static final int tabPaddingBottom = 0x7f010248;
+        @AttrRes
+        public static final int tabPaddingEnd = 0x7f01034e;
+        @AttrRes
+        public static final int tabPaddingStart = 0x7f01034d;
+        @AttrRes
+        public static final int tabPaddingTop = 0x7f010247;
+        @AttrRes
+        public static final int tabSelectedTextColor = 0x7f01034c;
+        @AttrRes
+        public static final int tabTextAppearance = 0x7f01034a;
+        @AttrRes
+        public static final int tabTextColor = 0x7f01034b;
+        @AttrRes
+        public static final int textAllCaps = 0x7f010117;
+        @AttrRes
+        public static final int textAppearanceLargePopupMenu = 0x7f01013e;
+        @AttrRes
+        public static final int textAppearanceListItem = 0x7f010163;
+        @AttrRes
+        public static final int textAppearanceListItemSmall = 0x7f010164;
+        @AttrRes
+        public static final int textAppearancePopupMenuHeader = 0x7f010140;
+        @AttrRes
+        public static final int textAppearanceSearchResultSubtitle = 0x7f010159;
+        @AttrRes
+        public static final int textAppearanceSearchResultTitle = 0x7f010158;
+        @AttrRes
+        public static final int textAppearanceSmallPopupMenu = 0x7f01013f;
+        @AttrRes
+        public static final int textColor = 0x7f0102ce;
+        @AttrRes
+        public static final int textColorAlertDialogListItem = 0x7f010177;
+        @AttrRes
+        public static final int textColorError = 0x7f0101f7;
+        @AttrRes
+        public static final int textColorSearchUrl = 0x7f01015a;
+        @AttrRes
+        public static final int textIsDisplayable = 0x7f0102d1;
+        @AttrRes
+        public static final int textPadding = 0x7f0102e6;
+        @AttrRes
+        public static final int textSize = 0x7f010218;
+        @AttrRes
+        public static final int textSize1 = 0x7f0102cf;
+        @AttrRes
+        public static final int textSize2 = 0x7f0102e7;
+        @AttrRes
+        public static final int text_arrays = 0x7f0101da;
+        @AttrRes
+        public static final int textsize_arrays = 0x7f0101dc;
+        /**
+         * Like style, this theme field is a package-level attribute id. It is a different constant
+         * from any framework attribute called theme, and mixing the two reads a different value.
+         */
+        @AttrRes
+        public static final int theme = 0x7f01037a;
+        @AttrRes
+        public static final int thickness = 0x7f010211;
+        @AttrRes
+        public static final int thumbPrimaryColor = 0x7f0102e1;
+        @AttrRes
+        public static final int thumbSecondaryColor = 0x7f0102e2;
+        @AttrRes
+        public static final int thumbSize = 0x7f0102ec;
+        @AttrRes
+        public static final int thumbTextPadding = 0x7f01033c;
+        @AttrRes
+        public static final int thumbTint = 0x7f010337;
+        @AttrRes
+        public static final int thumbTintMode = 0x7f010338;
+        @AttrRes
+        public static final int tickMark = 0x7f010114;
+        @AttrRes
+        public static final int tickMarkTint = 0x7f010115;
+        @AttrRes
+        public static final int tickMarkTintMode = 0x7f010116;
+        @AttrRes
+        public static final int ticker_animateMeasurementChange = 0x7f010392;
+        @AttrRes
+        public static final int ticker_animationDuration = 0x7f010391;
+        @AttrRes
+        public static final int tileBackgroundColor = 0x7f0102d8;
+        @AttrRes
+        public static final int title = 0x7f0100e0;
+        @AttrRes
+        public static final int titleColor = 0x7f010301;
+        @AttrRes
+        public static final int titleEnabled = 0x7f0101d7;
+        @AttrRes
+        public static final int titleMargin = 0x7f010367;
+        @AttrRes
+        public static final int titleMarginBottom = 0x7f01036b;
+        @AttrRes
+        public static final int titleMarginEnd = 0x7f010369;
+        @AttrRes
+        public static final int titleMarginStart = 0x7f010368;
+        @AttrRes
+        public static final int titleMarginTop = 0x7f01036a;
+        @AttrRes
+        public static final int titleMargins = 0x7f01036c;
+        @AttrRes
+        public static final int titleSize = 0x7f010302;
+        @AttrRes
+        public static final int titleTextAppearance = 0x7f010365;
+        @AttrRes
+        public static final int titleTextColor = 0x7f010374;
+        @AttrRes
+        public static final int titleTextStyle = 0x7f0100ee;
+        @AttrRes
+        public static final int titleVisibility = 0x7f010303;
+        @AttrRes
+        public static final int toolbarId = 0x7f0101d2;
+        @AttrRes
+        public static final int toolbarNavigationButtonStyle = 0x7f010152;
+        @AttrRes
+        public static final int toolbarStyle = 0x7f010151;
+        @AttrRes
+        public static final int track = 0x7f010339;
+        @AttrRes
+        public static final int trackTint = 0x7f01033a;
+        @AttrRes
+        public static final int trackTintMode = 0x7f01033b;
+        @AttrRes
+        public static final int txt_color = 0x7f010324;
+        @AttrRes
+        public static final int ucrop_artv_ratio_title = 0x7f010393;
+        @AttrRes
+        public static final int ucrop_artv_ratio_x = 0x7f010394;
+        @AttrRes
+        public static final int ucrop_artv_ratio_y = 0x7f010395;
+        @AttrRes
+        public static final int ucrop_aspect_ratio_x = 0x7f010396;
+        @AttrRes
+        public static final int ucrop_aspect_ratio_y = 0x7f010397;
+        @AttrRes
+        public static final int ucrop_circle_dimmed_layer = 0x7f010399;
+        @AttrRes
+        public static final int ucrop_dimmed_color = 0x7f01039a;
+        @AttrRes
+        public static final int ucrop_frame_color = 0x7f0103a1;
+        @AttrRes
+        public static final int ucrop_frame_stroke_size = 0x7f0103a0;
+        @AttrRes
+        public static final int ucrop_grid_color = 0x7f01039c;
+        @AttrRes
+        public static final int ucrop_grid_column_count = 0x7f01039e;
+        @AttrRes
+        public static final int ucrop_grid_row_count = 0x7f01039d;
+        @AttrRes
+        public static final int ucrop_grid_stroke_size = 0x7f01039b;
+        @AttrRes
+        public static final int ucrop_show_frame = 0x7f0103a2;
+        @AttrRes
+        public static final int ucrop_show_grid = 0x7f01039f;
+        @AttrRes
+        public static final int ucrop_show_oval_crop_frame = 0x7f010398;
+        @AttrRes
+        public static final int unselectedColor = 0x7f0100e1;
+        @AttrRes
+        public static final int useCompatPadding = 0x7f010220;
+        @AttrRes
+        public static final int visibleItems = 0x7f0100e2;
+        @AttrRes
+        public static final int voiceIcon = 0x7f01031a;
+        @AttrRes
+        public static final int vpiCirclePageIndicatorStyle = 0x7f01037d;
+        @AttrRes
+        public static final int vpiViewPageIndicatorStyle = 0x7f01037e;
+        @AttrRes
+        public static final int wheelType = 0x7f0101e3;
+        @AttrRes
+        public static final int windowActionBar = 0x7f010118;
+        @AttrRes
+        public static final int windowActionBarOverlay = 0x7f01011a;
+        @AttrRes
+        public static final int windowActionModeOverlay = 0x7f01011b;
+        @AttrRes
+        public static final int windowFixedHeightMajor = 0x7f01011f;
+        @AttrRes
+        public static final int windowFixedHeightMinor = 0x7f01011d;
+        @AttrRes
+        public static final int windowFixedWidthMajor = 0x7f01011c;
+        @AttrRes
+        public static final int windowFixedWidthMinor = 0x7f01011e;
+        @AttrRes
+        public static final int windowMinWidthMajor = 0x7f010120;
+        @AttrRes
+        public static final int windowMinWidthMinor = 0x7f010121;
+        @AttrRes
+        public static final int windowNoTitle = 0x7f010119;
+        @AttrRes
+        public static final int xPointFactor = 0x7f0102b7;
+        @AttrRes
+        public static final int xRand = 0x7f0102b5;
+        @AttrRes
+        public static final int zoomEnabled = 0x7f0102d6;
+    }
+
+
+    /**
+     * Ids of array resources. Only one array is declared, so any other array used by the program
+     * is not reachable through this class.
+     */
+    public static final class array {
+        @ArrayRes
+        public static final int waveSideBarLetters = 0x7f0f0000;
     }
 }

@@ -190,7 +190,7 @@ public class LoginActivity extends AppCompatActivity implements BaseTask.Respons
                         Logger.json(listStr);
                         //解析字符串
                         List<WordsBean> list = JSON.parseArray(listStr, WordsBean.class);
-                        Logger.e("lumo==start0==" + list.size());
+                        Logger.e("lumo==start0==" + (list == null ? 0 : list.size()));
                         if (list != null) {
                             for (int i = 0; i < list.size(); i++) {
                                 WordsBean wordsBean = list.get(i);

@@ -1,0 +1,21 @@
+package com.jalnonix.app.cht.ui.main.bean;
+
+/**
+ * 单词数据变化的事件:modifyWord为true时各列表重新加载
+ */
+public class WordListFragmentBean {
+    private boolean modifyWord;
+    private boolean saveSuccess;
+
+    public boolean isModifyWord() {
+        return modifyWord;
+    }
+
+    public void setModifyWord(boolean modifyWord) {
+        this.modifyWord = modifyWord;
+    }
+
+    public void setSaveSuccess(boolean saveSuccess) {
+        this.saveSuccess = saveSuccess;
+    }
+}

@@ -2,6 +2,7 @@
 # Unpacks each AAR into target/aar/<groupId>.<artifactId>, puts its classes into target/classes and links
 # the app's resources with the AARs' through Debian's aapt (R.java and the resource apk).
 set -e
+mkdir -p target/classes
 res=; pk=
 for f in target/aar-files/*.aar; do
   d=target/aar/$(basename "$f" .aar)

@@ -64,6 +64,7 @@ public abstract class BaseListActivity<T extends BaseMoudle> extends BaseActivit
     recyclerView.setAdapter(mAdapter);
     // The counter starts at the current item count, which is 0 for the new empty mData.
     mCurrentCounter = mAdapter.getData().size();
+    mSwipeRefreshLayout = swipeRefreshLayout;
     if (swipeRefreshLayout != null) swipeRefreshLayout.setOnRefreshListener(this);
   }
 

@@ -1,0 +1,101 @@
+package com.hw.base.app.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.hw.base.app.BaseMoudle;
+import com.hw.base.app.core.http.RxHttp;
+import com.jalnonix.app.cht.AppTestBase;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.model.HttpParams;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseActivityTest extends AppTestBase {
+
+    /** Posts one word with tag 7 as soon as it starts. */
+    public static class PostActivity extends BaseActivity<String> {
+        static String url;
+        int tag = -1;
+        BaseMoudle<String> reply;
+        ApiException error;
+
+        @Override
+        protected void setUpContentView() {
+            setContentView(new View(this));
+        }
+
+        @Override
+        protected void getIntentData() {
+        }
+
+        @Override
+        protected void initView() {
+        }
+
+        @Override
+        protected void getData() {
+            HttpParams params = new HttpParams();
+            params.put("word", "hello");
+            RxHttp.post(url, params, 7, mCallBack);
+        }
+
+        @Override
+        protected void onMySuccess(int tag, BaseMoudle<String> data) {
+            this.tag = tag;
+            reply = data;
+        }
+
+        @Override
+        protected void onMyError(ApiException e) {
+            error = e;
+        }
+    }
+
+    private final MockWebServer web = new MockWebServer();
+
+    @After
+    public void stopWeb() throws Exception {
+        web.shutdown();
+    }
+
+    private PostActivity post(MockResponse response) throws Exception {
+        web.enqueue(response);
+        web.start();
+        PostActivity.url = web.url("/word").toString();
+        return Robolectric.buildActivity(PostActivity.class).setup().get();
+    }
+
+    @Test
+    public void postedParamsReachTheServerAndTheReplyArrivesWithItsTag() throws Exception {
+        PostActivity activity = post(new MockResponse().setBody(
+                "{\"RecordStatus\":1,\"RecordRemark\":\"ok\",\"RecordDetail\":\"你好\"}"));
+        waitFor(() -> activity.reply != null);
+        assertEquals(7, activity.tag);
+        assertEquals(1, activity.reply.RecordStatus);
+        assertEquals("你好", activity.reply.RecordDetail);
+        RecordedRequest request = web.takeRequest();
+        assertEquals("POST", request.getMethod());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.startsWith("word=hello&timeStamp="));
+    }
+
+    @Test
+    public void aFailingRequestReachesOnMyError() throws Exception {
+        PostActivity activity = post(new MockResponse().setResponseCode(500));
+        waitFor(() -> activity.error != null);
+        assertEquals(500, activity.error.getCode());
+        assertEquals(null, activity.reply);
+    }
+}

@@ -1,9 +1,11 @@
 package com.jalnonix.app.cht.ui.mine.bean;
 
+import cn.qqtheme.framework.entity.WheelItem;
+
 /**
  * 单选列表的一项:编号和显示的名称
  */
-public class ListInfoBean {
+public class ListInfoBean implements WheelItem {
 
     private int id;
     private String name;
@@ -13,6 +15,7 @@ public class ListInfoBean {
         this.name = name;
     }
 
+    @Override
     public String getName() {
         return name;
     }

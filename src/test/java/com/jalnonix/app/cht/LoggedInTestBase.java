@@ -49,10 +49,10 @@ public abstract class LoggedInTestBase extends AppTestBase {
         return activity;
     }
 
-    /** A new account, logged in: the session is stored and MainActivity was asked for. */
+    /** A new account, logged in: the session is stored and MainActivity was started (taken off the list). */
     protected static void loggedIn(String phone) {
         register(phone, "secret1");
         LoginActivity activity = login(phone, "secret1");
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).getNextStartedActivity() != null);
     }
 }

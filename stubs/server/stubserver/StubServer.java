@@ -395,14 +395,26 @@ public class StubServer {
         try {
             zip(dir, zip);
             boolean head = "HEAD".equals(ex.getRequestMethod());
+            byte[] bytes = Files.readAllBytes(zip);
+            // "Range: bytes=from-[to]" (downloaders probe with bytes=0-0 for the length) gets 206
+            int from = 0, to = bytes.length - 1;
+            String range = ex.getRequestHeaders().getFirst("Range");
+            if (range != null && range.startsWith("bytes=")) {
+                String[] r = range.substring(6).split("-", -1);
+                from = Integer.parseInt(r[0]);
+                if (!r[1].isEmpty()) to = Math.min(to, Integer.parseInt(r[1]));
+                ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+            }
             ex.getResponseHeaders().set("Content-Type", "application/zip");
-            ex.sendResponseHeaders(200, head ? -1 : Files.size(zip));
+            ex.sendResponseHeaders(range == null ? 200 : 206, head ? -1 : to - from + 1);
             if (head) return;
             try (OutputStream out = ex.getResponseBody()) {
-                Files.copy(zip, out);
+                out.write(bytes, from, to - from + 1);
             }
-            synchronized (this) {
-                downloads.merge(ckid, 1, Integer::sum);
+            if (to == bytes.length - 1) {
+                synchronized (this) {
+                    downloads.merge(ckid, 1, Integer::sum);
+                }
             }
         } finally {
             Files.deleteIfExists(zip);

@@ -10,7 +10,7 @@ import android.os.Binder;
 import android.os.Environment;
 import android.os.IBinder;
 import android.support.annotation.Nullable;
-import android.support.v7.app.NotificationCompat;
+import android.support.v4.app.NotificationCompat;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
@@ -128,7 +128,7 @@ public class DownloadFileService extends Service {
         Logger.e("DownloadService startDownload()");
         final File file = FileUtil.createDownloadFile(this, downInfoBean.getCKNAME() + ".zip");
         if (file.exists()) {
-            FileUtils.deleteFile(file);
+            FileUtils.delete(file);
         }
         downInfoBean.setDownloadState(START_ING);
         downFile(file);
@@ -152,6 +152,8 @@ public class DownloadFileService extends Service {
                         protected void progress(BaseDownloadTask task, int cur, int total) {
                             //下载中
                             downInfoBean.setCurrent(cur);
+                            downInfoBean.setTotal(total);
+                            sendMsg(downInfoBean);
 
                         }
 
@@ -202,7 +204,7 @@ public class DownloadFileService extends Service {
             //解压失败
             ToastUtil.error("解压失败!");
             showNotification(this, 0, "词库下载", "解压失败");
-            FileUtils.deleteFile(file);
+            FileUtils.delete(file);
             e.printStackTrace();
         }
 
@@ -230,7 +232,7 @@ public class DownloadFileService extends Service {
             //解压成功
             downInfoBean.setDownloadState(UNZIP_SUCCESS);
             ToastUtil.success("解压完成");
-            FileUtils.deleteFile(file);
+            FileUtils.delete(file);
             showNotification(this, 0, "词库下载", "解压完成");
             sendMsg(downInfoBean);
             stopSelf();
@@ -289,11 +291,11 @@ public class DownloadFileService extends Service {
                 DbHelper.getInstance(WordsBean.class).insertList(wordsBeanList);
                 downInfoBean.setDownloadState(UNZIP_SUCCESS);
                 sendMsg(downInfoBean);
-                FileUtils.deleteFile(file);
+                FileUtils.delete(file);
                 int num = (int) SPUtil.get(this, "download_the_number_of_charges", 0);
                 SPUtil.put(this, "download_the_number_of_charges", ++num);
                 WordListFragmentBean wordListFragmentBean = new WordListFragmentBean();
-                wordListFragmentBean.setSaveSuccess(true);
+                wordListFragmentBean.setModifyWord(true);
                 EventBus.getDefault().post(wordListFragmentBean);
                 ToastUtil.success("解压完成");
                 showNotification(this, 0, "词库下载", "解压完成");

@@ -165,7 +165,7 @@ public class DownloadService extends Service {
             // An earlier file at the same path is removed so the new download writes to an empty
             // file.
             if (file.exists()) {
-                FileUtils.deleteFile(file);
+                FileUtils.delete(file);
             }
             // Only one task runs at a time. Another start request while downloadId is set is
             // ignored.
@@ -249,6 +249,7 @@ public class DownloadService extends Service {
             super.completed(task);
             downInfoBean.setDownloadState(UNZIP_START);
             sendMsg(downInfoBean);
+            unZip(new File(task.getTargetFilePath()), downInfoBean);
 
         }
     }
@@ -340,7 +341,7 @@ public class DownloadService extends Service {
         } catch (ZipException e) {
             ToastUtil.error("解压失败!");
             showNotification(this,0, "词库下载", "解压失败");
-            FileUtils.deleteFile(zipFile);
+            FileUtils.delete(zipFile);
             e.printStackTrace();
         }
 
@@ -368,7 +369,7 @@ public class DownloadService extends Service {
         if(isExist){
             downInfoBean.setDownloadState(UNZIP_SUCCESS);
             ToastUtil.success("解压完成");
-            FileUtils.deleteFile(zipFile);
+            FileUtils.delete(zipFile);
             showNotification(this,0, "词库下载", "解压完成");
             sendMsg(downInfoBean);
         }else {
@@ -437,14 +438,14 @@ public class DownloadService extends Service {
                     DbHelper.getInstance(WordsBean.class).insertList(wordsBean);
                     downInfoBean.setDownloadState(UNZIP_SUCCESS);
                     sendMsg(downInfoBean);
-                    FileUtils.deleteFile(zipFile);
+                    FileUtils.delete(zipFile);
 
                     /*保存至下载词库数量*/
                     SPUtil.put(DownloadService.this,"download_the_number_of_charges",(Integer) SPUtil.get(DownloadService.this,"download_the_number_of_charges",0)+1);
 
                     /*存入成功通知词库列表刷新界面*/
                     WordListFragmentBean wbean = new WordListFragmentBean();
-                    wbean.setSaveSuccess(true);
+                    wbean.setModifyWord(true);
                     EventBus.getDefault().post(wbean);
                     ToastUtil.success("解压完成");
                     showNotification(this,0, "词库下载", "解压完成");

@@ -5,7 +5,6 @@ package com.jalnonix.app.cht.ui.main.bean;
  */
 public class WordListFragmentBean {
     private boolean modifyWord;
-    private boolean saveSuccess;
 
     public boolean isModifyWord() {
         return modifyWord;
@@ -13,9 +12,5 @@ public class WordListFragmentBean {
 
     public void setModifyWord(boolean modifyWord) {
         this.modifyWord = modifyWord;
-    }
-
-    public void setSaveSuccess(boolean saveSuccess) {
-        this.saveSuccess = saveSuccess;
     }
 }

@@ -181,7 +181,7 @@ public class WordResourceDetailActivity extends BaseActivity {
                          case UNZIP_START: //开始解压
                              break;
                          case UNZIP_SUCCESS://解压完成
-                             setResult(RESULTCODE);
+                             WordResourceDetailActivity.this.setResult(RESULTCODE);
                              llDownloadPb.setVisibility(View.INVISIBLE);
                              cardTop2.setVisibility(View.INVISIBLE);
                              btnPay.setVisibility(View.INVISIBLE);

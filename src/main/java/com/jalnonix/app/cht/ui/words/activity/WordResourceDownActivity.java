@@ -210,7 +210,7 @@ public class WordResourceDownActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 DownInfoBean downInfoBean = (DownInfoBean) adapter.getData().get(position);
-                Intent intentFileDown = new Intent(WordResourceDownActivity.this, FileDownloadActivity.class);
+                Intent intentFileDown = new Intent(WordResourceDownActivity.this, WordResourceDetailActivity.class);
                 intentFileDown.putExtra("wordresourcedown", downInfoBean);
                 startActivityForResult(intentFileDown, REQUESTCODE);
             }

@@ -121,7 +121,7 @@ public class WordNoteActivity extends BaseActivity {
                         intent.putExtra("WORD_INFO_KEY", wordsBean);
                         intent.putExtra("ACTIVITY_TAG_KEY", 0x00);
                         intent.putParcelableArrayListExtra("NOTE_WORD_LIST_KEY", noteWordsList);
-                        startActivity(intent);
+                        startActivityForResult(intent, REQUEST_CODE);
                         break;
                     case R.id.right_menu:
                         // This is a logical delete: the row stays in the table, and NoteHide true

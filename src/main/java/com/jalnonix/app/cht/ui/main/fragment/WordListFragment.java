@@ -172,6 +172,7 @@ public class WordListFragment extends Fragment {
                 // position indexes wordList directly, so the adapter rows must mirror wordList one
                 // to one, header entries included.
                 WordsBean wordsBean = wordList.get(position);
+                if (wordsBean.getType() == 1) return; // 字母分组头不打开详情
                 Intent intent = new Intent(getContext(), SearchWordActivity.class);
                 intent.putExtra("WORD_INFO_KEY", wordsBean);
                 intent.putExtra("ACTIVITY_TAG_KEY", 1);

@@ -233,9 +233,9 @@ public class SearchWordActivity extends BaseActivity
                 // isVisable true hides the Chinese line of every example; cb_visible toggles it
                 // and rebinds.
                 if (isVisable) {
-                    helper.setGone(R.id.tv_example_paraphrase, true);
-                } else {
                     helper.setGone(R.id.tv_example_paraphrase, false);
+                } else {
+                    helper.setGone(R.id.tv_example_paraphrase, true);
                 }
                 // Items are numbered from 1, so adapter position 0 is shown as "1.".
                 int postion = helper.getAdapterPosition() + 1;

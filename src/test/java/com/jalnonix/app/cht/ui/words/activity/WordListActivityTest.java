@@ -1,0 +1,43 @@
+package com.jalnonix.app.cht.ui.words.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.jalnonix.app.cht.R;
+import com.jalnonix.app.cht.WordsTestBase;
+import com.jalnonix.app.cht.bean.words.WordsBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordListActivityTest extends WordsTestBase {
+
+    @Test
+    public void wordListShowsAllWordsInLetterOrderAndOpensFlashCards() {
+        insert(word("cherry", "n. 樱桃", 0), word("apple", "n. 苹果", 0), word("zebra", "n. 斑马", 1));
+        WordListActivity activity = Robolectric.buildActivity(WordListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_english)).getText().toString());
+        }
+        assertEquals("[apple, cherry, zebra]", rows.toString());
+        list.getChildAt(1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WordBrowseActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("cherry", ((WordsBean) next.getParcelableExtra("WORD_INFO_KEY")).english);
+        assertEquals(3, next.getParcelableArrayListExtra("ALL_WORD_LIST_KEY").size());
+    }
+}

@@ -1,6 +1,10 @@
 package com.jalnonix.app.cht;
 
+import android.app.Activity;
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnonix.app.cht.bean.words.Example;
 import com.jalnonix.app.cht.bean.words.Pronunciation;
@@ -14,6 +18,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Opens the account's database as LoginActivity.initDataBase does; words are inserted through DbHelper. */
 public abstract class WordsTestBase extends AppTestBase {
@@ -30,7 +35,7 @@ public abstract class WordsTestBase extends AppTestBase {
         DbHelper.registAbstractDao(Pronunciation.class, DbHelper.getDaoSession().getPronunciationDao());
     }
 
-    /** A word of the category as a pack import leaves it: empty note and expand, audio urls "/english.mp3". */
+    /** A word of the category with an empty note and expand (the detail trims both), audio at "/english.mp3". */
     protected static WordsBean word(String english, String chinese, int category) {
         WordsBean w = new WordsBean();
         w.english = english;
@@ -53,5 +58,25 @@ public abstract class WordsTestBase extends AppTestBase {
 
     protected static WordsBean load(WordsBean w) {
         return DbHelper.getDaoSession().getWordsBeanDao().load(w.getId());
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The latest toast's text, of a plain or a custom-view (ToastUtil.normal) toast. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : ((TextView) toast.getView()).getText().toString();
+    }
+
+    /** The English words of the rows on screen. */
+    protected static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_english)).getText().toString());
+        }
+        return rows;
     }
 }

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.WordsTestBase;
@@ -17,10 +15,10 @@ import com.jalnonix.app.cht.bean.words.WordsBean;
 import com.jalnonix.app.cht.db.DbHelper;
 import com.jalnonix.app.cht.ui.mine.activity.CollectionActivity;
 import com.jalnonix.app.cht.ui.other.SearchWordActivity;
+import com.jalnonix.app.cht.ui.other.SearchWordActivityTest;
 import com.jalnonix.app.cht.utils.SPUtil;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,34 +38,17 @@ public class WordListsTest extends WordsTestBase {
         return list;
     }
 
-    private static List<String> rows(RecyclerView list) {
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_english)).getText().toString());
-        }
-        return rows;
-    }
-
-    /** Taps the row's swipe-menu delete and checks the list ends empty with the prompt. */
-    private static void deleteOnly(Activity activity, RecyclerView list, String prompt) {
+    /** Taps the first row's swipe-menu delete. */
+    private static void delete(RecyclerView list) {
         list.getChildAt(0).findViewById(R.id.right_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals(prompt, ((TextView) activity.findViewById(R.id.tv_empty)).getText().toString());
-    }
-
-    private static SearchWordActivity detail(WordsBean w) {
-        Intent intent = new Intent().putExtra("WORD_INFO_KEY", w);
-        SearchWordActivity activity = Robolectric.buildActivity(SearchWordActivity.class, intent).setup().get();
-        waitFor(() -> ((TextView) activity.findViewById(R.id.tv_word)).length() > 0);
-        return activity;
     }
 
     @Test
     public void newWordsAndCollectionMarkedOnTheDetailAreListedAndTheirDeleteTakesThemOff() {
         List<WordsBean> words = insert(word("apple", "n. 苹果", 0), word("bean", "n. 豆", 0));
         WordsBean apple = words.get(0);
-        SearchWordActivity detail = detail(apple);
+        SearchWordActivity detail = SearchWordActivityTest.open(words);
         click(detail, R.id.cb_collection);
         click(detail, R.id.iv_collection);
         assertTrue(load(apple).isSc);
@@ -79,13 +60,16 @@ public class WordListsTest extends WordsTestBase {
         list.getChildAt(0).findViewById(R.id.content).performClick();
         assertEquals(SearchWordActivity.class.getName(),
                 shadowOf(newWords).getNextStartedActivity().getComponent().getClassName());
-        deleteOnly(newWords, list, "没有生词");
+        delete(list);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("没有生词", text(newWords, R.id.tv_empty));
         assertFalse(load(apple).isSc);
 
         CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
         list = list(collection, R.id.new_word_recyclerView, 1);
         assertEquals("[apple]", rows(list).toString());
-        deleteOnly(collection, list, "没有收藏的单词");
+        delete(list);
+        assertEquals("没有收藏的单词", text(collection, R.id.tv_empty));
         assertFalse(load(apple).wordCollection);
     }
 
@@ -107,8 +91,7 @@ public class WordListsTest extends WordsTestBase {
         RecyclerView list = list(review, R.id.new_word_recyclerView, 2);
         assertEquals("[twoDays, today]", rows(list).toString());
 
-        list.getChildAt(0).findViewById(R.id.right_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        delete(list);
         review = Robolectric.buildActivity(ReviewWordActivity.class).setup().get();
         assertEquals("[today]", rows(list(review, R.id.new_word_recyclerView, 1)).toString());
     }
@@ -130,7 +113,7 @@ public class WordListsTest extends WordsTestBase {
         shadowOf(notes).receiveResult(opened.intent, 202, null);
         list = list(notes, R.id.note_word_recyclerView, 2);
         assertEquals("[apple, bean]", rows(list).toString());
-        list.getChildAt(0).findViewById(R.id.right_menu).performClick();
+        delete(list);
         assertTrue(load(apple).noteHide);
     }
 }

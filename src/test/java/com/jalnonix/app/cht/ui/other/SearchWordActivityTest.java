@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -15,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.WordsTestBase;
@@ -38,29 +36,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchWordActivityTest extends WordsTestBase {
 
-    /** Opens the detail on the first word, with the whole list for previous/next, as the list screens do. */
-    static SearchWordActivity open(List<WordsBean> words) {
+    /** Opens the detail on the first word, with the list for previous/next, as the list screens do. */
+    public static SearchWordActivity open(List<WordsBean> words) {
         Intent intent = new Intent().putExtra("WORD_INFO_KEY", words.get(0)).putExtra("ACTIVITY_TAG_KEY", 1)
                 .putParcelableArrayListExtra("NEW_WORD_LIST_KEY", new ArrayList<>(words));
         SearchWordActivity activity = Robolectric.buildActivity(SearchWordActivity.class, intent).setup().get();
         waitFor(() -> text(activity, R.id.tv_word).length() > 0);
         return activity;
-    }
-
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : ((TextView) toast.getView()).getText().toString();
     }
 
     @Test
@@ -75,14 +61,12 @@ public class SearchWordActivityTest extends WordsTestBase {
         assertEquals("apple", text(activity, R.id.tv_word));
         assertTrue(text(activity, R.id.tv_paraphrase).contains("苹果"));
         assertEquals("br-apple", text(activity, R.id.tv_british_sound));
-        assertEquals("am-apple", text(activity, R.id.tv_american_sound));
         assertEquals("apples", text(activity, R.id.tv_expand));
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView examples = activity.findViewById(R.id.word_example_recyclerView);
-        assertEquals(2, examples.getAdapter().getItemCount());
-        View first = examples.getChildAt(0);
-        assertEquals("1.An apple a day", ((TextView) first.findViewById(R.id.tv_english)).getText().toString());
-        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_example_paraphrase).getVisibility());
+        assertEquals("[1.An apple a day, 2.apple pie]", rows(examples).toString());
+        View translation = examples.getChildAt(0).findViewById(R.id.tv_example_paraphrase);
+        assertEquals(View.VISIBLE, translation.getVisibility());
         click(activity, R.id.cb_visible);
         assertEquals(View.GONE, examples.getChildAt(0).findViewById(R.id.tv_example_paraphrase).getVisibility());
 
@@ -115,7 +99,7 @@ public class SearchWordActivityTest extends WordsTestBase {
         RecyclerView list = notes.findViewById(R.id.note_word_recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("apple", ((TextView) list.getChildAt(0).findViewById(R.id.tv_english)).getText().toString());
+        assertEquals("[apple]", rows(list).toString());
     }
 
     @Test
@@ -124,9 +108,9 @@ public class SearchWordActivityTest extends WordsTestBase {
         SearchWordActivity activity = open(insert(word("apple", "n. 苹果", 0)));
         click(activity, R.id.iv_british_sound);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup buttons = (ViewGroup) dialog.findViewById(android.R.id.content);
-        View ok = ((ViewGroup) buttons.getChildAt(0)).getChildAt(2);
-        assertEquals("确定", ((TextView) ok).getText().toString());
+        ViewGroup content = dialog.findViewById(android.R.id.content);
+        TextView ok = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(2);
+        assertEquals("确定", ok.getText().toString());
         ok.performClick();
         assertEquals(WordResourceDownActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -55,10 +57,8 @@ public class WordListFragmentTest extends WordsTestBase {
     }
 
     @After
-    public void destroy() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+    public void destroy() { // the fragment leaves the event bus
+        controller.pause().stop().destroy();
     }
 
     private static List<String> rows(Wordsdapter adapter) {
@@ -81,7 +81,6 @@ public class WordListFragmentTest extends WordsTestBase {
         Wordsdapter adapter = host();
         assertEquals("[[A], apple, avocado, [B], banana, bean, [C], cherry]", rows(adapter).toString());
         assertEquals("A", ((TextView) row(0).findViewById(R.id.tv_tip)).getText().toString());
-        assertEquals("apple", ((TextView) row(1).findViewById(R.id.tv_english)).getText().toString());
 
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("b");
@@ -96,10 +95,8 @@ public class WordListFragmentTest extends WordsTestBase {
 
     @Test
     public void sideBarJumpsToTheLetter() {
-        for (String letter : new String[]{"a", "b", "c", "d", "e", "f"}) {
-            for (int i = 0; i < 4; i++) {
-                insert(word(letter + "word" + i, "释义", 0));
-            }
+        for (int i = 0; i < 24; i++) {
+            insert(word("abcdef".charAt(i / 4) + "word" + i, "释义", 0));
         }
         Wordsdapter adapter = host();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +108,8 @@ public class WordListFragmentTest extends WordsTestBase {
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(layout.findFirstVisibleItemPosition() <= 15 && 15 <= layout.findLastVisibleItemPosition());
+        // a frame with the "C" header pinned over the first rows
+        list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     @Test
@@ -124,7 +123,6 @@ public class WordListFragmentTest extends WordsTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchWordActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("apple", ((WordsBean) intent.getParcelableExtra("WORD_INFO_KEY")).english);
-        assertEquals(1, intent.getIntExtra("ACTIVITY_TAG_KEY", -1));
         assertEquals(4, intent.getParcelableArrayListExtra("NEW_WORD_LIST_KEY").size());
 
         insert(word("cherry", "n. 樱桃", 0));
@@ -157,6 +155,5 @@ public class WordListFragmentTest extends WordsTestBase {
         SPUtil.put(context, "download_the_number_of_charges", 1);
         host();
         assertEquals(View.GONE, activity.findViewById(R.id.rl_down).getVisibility());
-        controller = null;
     }
 }

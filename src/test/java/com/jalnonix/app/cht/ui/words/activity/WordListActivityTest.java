@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.WordsTestBase;
 import com.jalnonix.app.cht.bean.words.WordsBean;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +25,7 @@ public class WordListActivityTest extends WordsTestBase {
         WordListActivity activity = Robolectric.buildActivity(WordListActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_english)).getText().toString());
-        }
-        assertEquals("[apple, cherry, zebra]", rows.toString());
+        assertEquals("[apple, cherry, zebra]", rows(list).toString());
         list.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WordBrowseActivity.class.getName(), next.getComponent().getClassName());

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.WordsTestBase;
@@ -25,15 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Word screens started by an intent: each opens on its extras and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class WordScreensTest extends WordsTestBase {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private static Words card(String english, int type) {
         Words w = new Words();
@@ -61,7 +54,7 @@ public class WordScreensTest extends WordsTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = play.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount()); // the letter header is left out
-        assertEquals("apple", ((TextView) list.getChildAt(0).findViewById(R.id.tv_english)).getText().toString());
+        assertEquals("[apple]", rows(list).subList(0, 1).toString());
 
         assertEquals("检测", text(Robolectric.buildActivity(DetectionActivity.class).setup().get(), R.id.tv_center));
         assertNotNull(Robolectric.buildActivity(WordReaderActivity.class).setup().get().flReadWidget);
@@ -80,12 +73,12 @@ public class WordScreensTest extends WordsTestBase {
 
         info.setText("  ");
         click(activity, R.id.btn_save);
-        assertEquals("请输入笔记内容", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("请输入笔记内容", toast());
         assertFalse(activity.isFinishing());
 
         info.setText("new note");
         click(activity, R.id.btn_save);
-        assertEquals("笔记已保存", ShadowToast.getTextOfLatestToast());
+        assertEquals("笔记已保存", toast());
         assertEquals("new note", load(apple).bj);
         assertTrue(activity.isFinishing());
     }

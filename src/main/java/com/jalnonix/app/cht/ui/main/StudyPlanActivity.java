@@ -255,6 +255,8 @@ public class StudyPlanActivity extends BaseActivity {
                                             SPUtil.put(StudyPlanActivity.this, "word_category_key", 0);
                                             break;
                                     }
+                                    // Resets the category just chosen, not the one initData's thread has yet to reload.
+                                    word_category = (int) SPUtil.get(StudyPlanActivity.this, "word_category_key", word_category);
                                     initData();
                                     //重置掌握程度
                                     final QueryBuilder<WordsBean> builder = DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()

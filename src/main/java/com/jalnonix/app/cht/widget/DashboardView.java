@@ -122,12 +122,14 @@ public class DashboardView extends View {
         super.onDraw(canvas);
         float w = getWidth();
         float h = getHeight();
-        float radius = Math.min(w, h * 3 / 2) / 2 - 40;
+        float stroke = h / 24;
+        //圆弧下缘在圆心下方半径的一半处,底部留出计划区域
+        float radius = Math.min(w / 2 - stroke, (h * 5 / 6 - stroke) / 1.5f);
         float cx = w / 2;
-        float cy = radius + 40;
+        float cy = radius + stroke;
         arcRect.set(cx - radius, cy - radius, cx + radius, cy + radius);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(16);
+        paint.setStrokeWidth(stroke);
         paint.setColor(0x33FFFFFF);
         canvas.drawArc(arcRect, START_ANGLE, SWEEP_ANGLE, false, paint);
         paint.setColor(colorOf(value));
@@ -137,18 +139,19 @@ public class DashboardView extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.WHITE);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(28);
+        paint.setTextSize(h / 20);
         //五段刻度的提示文字
         for (int i = 0; i < hints.length; i++) {
             double angle = Math.toRadians(START_ANGLE + SWEEP_ANGLE * (i + 0.5) / hints.length);
-            float x = (float) (cx + (radius - 50) * Math.cos(angle));
-            float y = (float) (cy + (radius - 50) * Math.sin(angle));
+            float x = (float) (cx + (radius - 2 * stroke) * Math.cos(angle));
+            float y = (float) (cy + (radius - 2 * stroke) * Math.sin(angle));
             canvas.drawText(hints[i] + (i < levels.length ? levels[i] : ""), x, y, paint);
         }
+        paint.setTextSize(h / 12);
         canvas.drawText(headerText, cx, cy - radius / 3, paint);
-        paint.setTextSize(56);
-        canvas.drawText(value + "/" + maxValue, cx, cy + 20, paint);
-        paint.setTextSize(30);
-        canvas.drawText("第" + startDay + "天    剩余" + remainDay + "天", cx, h * 5 / 6, paint);
+        paint.setTextSize(h / 6);
+        canvas.drawText(value + "/" + maxValue, cx, cy + h / 16, paint);
+        paint.setTextSize(h / 14);
+        canvas.drawText("第" + startDay + "天    剩余" + remainDay + "天", cx, h - h / 14, paint);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.jalnonix.app.cht.R;
 
 /**
- * 翻页时当前卡片放大、阴影加深,两侧卡片还原
+ * 翻页时当前卡片原大、阴影加深,两侧卡片缩小
  */
 public class ShadowTransformer implements ViewPager.PageTransformer {
 
@@ -28,8 +28,8 @@ public class ShadowTransformer implements ViewPager.PageTransformer {
         //离中间越近,越接近1
         float closeness = 1 - Math.min(1, Math.abs(position));
         if (scalingEnabled) {
-            page.setScaleX(1 + 0.1f * closeness);
-            page.setScaleY(1 + 0.1f * closeness);
+            page.setScaleX(0.9f + 0.1f * closeness);
+            page.setScaleY(0.9f + 0.1f * closeness);
         }
         CardView cardView = page.findViewById(R.id.cv_cardview);
         if (cardView != null) {

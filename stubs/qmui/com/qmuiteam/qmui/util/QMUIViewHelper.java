@@ -1,67 +1,44 @@
-// Stand-in for QMUI's QMUIViewHelper: fades a view in or out (AlphaAnimation), or just shows/hides it.
+// Stand-in for QMUI (com.qmuiteam.qmui): fading a view in (made visible) and out (gone at the end).
 package com.qmuiteam.qmui.util;
 
 import android.view.View;
-import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
 public class QMUIViewHelper {
 
-    public static AlphaAnimation fadeIn(View view, int duration, Animation.AnimationListener listener,
-                                        boolean isNeedAnimation) {
+    public static void fadeIn(View view, int duration, Animation.AnimationListener listener, boolean isNeedAnimation) {
         if (view == null) {
-            return null;
+            return;
         }
+        view.animate().cancel();
         view.setVisibility(View.VISIBLE);
-        if (!isNeedAnimation) {
-            return null;
+        if (isNeedAnimation && duration > 0) {
+            view.animate().alpha(1f).setDuration(duration).withEndAction(() -> end(listener));
+        } else {
+            view.setAlpha(1f);
+            end(listener);
         }
-        AlphaAnimation animation = new AlphaAnimation(0, 1);
-        animation.setDuration(duration);
-        animation.setFillAfter(true);
-        if (listener != null) {
-            animation.setAnimationListener(listener);
-        }
-        view.startAnimation(animation);
-        return animation;
     }
 
-    public static AlphaAnimation fadeOut(final View view, int duration,
-                                         final Animation.AnimationListener listener, boolean isNeedAnimation) {
+    public static void fadeOut(View view, int duration, Animation.AnimationListener listener, boolean isNeedAnimation) {
         if (view == null) {
-            return null;
+            return;
         }
-        if (!isNeedAnimation) {
-            view.setVisibility(View.GONE);
-            return null;
-        }
-        AlphaAnimation animation = new AlphaAnimation(1, 0);
-        animation.setDuration(duration);
-        animation.setFillAfter(true);
-        animation.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-                if (listener != null) {
-                    listener.onAnimationStart(animation);
-                }
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
+        view.animate().cancel();
+        if (isNeedAnimation && duration > 0) {
+            view.animate().alpha(0f).setDuration(duration).withEndAction(() -> {
                 view.setVisibility(View.GONE);
-                if (listener != null) {
-                    listener.onAnimationEnd(animation);
-                }
-            }
+                end(listener);
+            });
+        } else {
+            view.setVisibility(View.GONE);
+            end(listener);
+        }
+    }
 
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-                if (listener != null) {
-                    listener.onAnimationRepeat(animation);
-                }
-            }
-        });
-        view.startAnimation(animation);
-        return animation;
+    private static void end(Animation.AnimationListener listener) {
+        if (listener != null) {
+            listener.onAnimationEnd(null);
+        }
     }
 }

@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import com.jalnonix.app.cht.AppTestBase;
+import com.jalnonix.app.cht.LoggedInTestBase;
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.utils.AndroidDesUtil;
 import com.jalnonix.app.cht.utils.SPUtil;
@@ -21,23 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest extends AppTestBase {
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : ((TextView) toast.getView()).getText().toString();
-    }
+public class AccountTest extends LoggedInTestBase {
 
     /** Asks for a code on a register or reset screen and types the one the server issued. */
     private static void typeCode(Activity activity, String phone) {
@@ -45,23 +29,6 @@ public class AccountTest extends AppTestBase {
         click(activity, R.id.tv_get_verification_code);
         waitFor(() -> "验证码发送成功".equals(toastText()));
         type(activity, R.id.et_verification_code, server.lastCode(phone));
-    }
-
-    private static void register(String phone, String pwd) {
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        typeCode(activity, phone);
-        type(activity, R.id.et_pwd1, pwd);
-        type(activity, R.id.et_pwd2, pwd);
-        click(activity, R.id.btn_register);
-        waitFor(activity::isFinishing);
-    }
-
-    private static LoginActivity login(String phone, String pwd) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(activity, R.id.et_account, phone);
-        type(activity, R.id.et_pwd, pwd);
-        click(activity, R.id.btn_login);
-        return activity;
     }
 
     @Test

@@ -324,7 +324,7 @@ public class DownloadFileService extends Service {
      * @param contentTitle 标题
      * @param contentText  内容
      */
-    private void showNotification(Context context, int id, String contentTitle, String contentText) {
+    static void showNotification(Context context, int id, String contentTitle, String contentText) {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context);
         notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setContentTitle(contentTitle);

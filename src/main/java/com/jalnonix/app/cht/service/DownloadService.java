@@ -121,7 +121,7 @@ public class DownloadService extends Service {
         // A null intent carries no URL or DownInfoBean, so the service gives up and stops.
         if(intent==null){
             Logger.e("DownloadService 下载失败");
-            showNotification(this,0, "词库下载", "下载失败了");
+            DownloadFileService.showNotification(this,0, "词库下载", "下载失败了");
             stopSelf();
             return super.onStartCommand(intent, flags, startId);
         }
@@ -136,7 +136,7 @@ public class DownloadService extends Service {
         // Both extras must be present: beginDownload reads downInfoBean without a null check.
         downloadUrl = intent.getStringExtra("resourceUrl");
         downInfoBean = intent.getParcelableExtra("downinfobean");
-        showNotification(this,0, "词库下载", "正在下载");
+        DownloadFileService.showNotification(this,0, "词库下载", "正在下载");
         beginDownload();
         return super.onStartCommand(intent, flags, startId);
     }
@@ -340,7 +340,7 @@ public class DownloadService extends Service {
             ZipUtil.unzip(zipFile.getAbsolutePath(), filePath, UNZIP_PASSWORD);
         } catch (ZipException e) {
             ToastUtil.error("解压失败!");
-            showNotification(this,0, "词库下载", "解压失败");
+            DownloadFileService.showNotification(this,0, "词库下载", "解压失败");
             FileUtils.delete(zipFile);
             e.printStackTrace();
         }
@@ -370,7 +370,7 @@ public class DownloadService extends Service {
             downInfoBean.setDownloadState(UNZIP_SUCCESS);
             ToastUtil.success("解压完成");
             FileUtils.delete(zipFile);
-            showNotification(this,0, "词库下载", "解压完成");
+            DownloadFileService.showNotification(this,0, "词库下载", "解压完成");
             sendMsg(downInfoBean);
         }else {
             // The word list is expected at <folder>/<category name>/excel.json, for example
@@ -448,7 +448,7 @@ public class DownloadService extends Service {
                     wbean.setModifyWord(true);
                     EventBus.getDefault().post(wbean);
                     ToastUtil.success("解压完成");
-                    showNotification(this,0, "词库下载", "解压完成");
+                    DownloadFileService.showNotification(this,0, "词库下载", "解压完成");
                     // The service stops only after a successful import.
                     stopSelf();
                 }

@@ -19,6 +19,7 @@ import com.jalnonix.app.cht.ui.main.fragment.StudyFragment;
 import com.jalnonix.app.cht.ui.main.fragment.WordListFragment;
 import com.jalnonix.app.cht.utils.SPUtil;
 import com.jalnonix.app.cht.utils.TextScaleUtil;
+import com.vondear.rxtools.RxActivityTool;
 
 /**
  * 主界面:学习、单词表、我的三个页签
@@ -38,6 +39,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             initDataBase((String) SPUtil.get(this, "accountKey", ""));
         }
         setContentView(R.layout.activity_main);
+        //添加当前Activity到Activity管理器
+        RxActivityTool.addActivity(this);
         tabs = new TextView[]{findViewById(R.id.tv_tab_study), findViewById(R.id.tv_tab_words),
                 findViewById(R.id.tv_tab_mine)};
         for (TextView tab : tabs) {

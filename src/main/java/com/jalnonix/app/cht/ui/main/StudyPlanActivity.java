@@ -147,6 +147,12 @@ public class StudyPlanActivity extends BaseActivity {
                         total = list_1.size();
                         break;
                 }
+                // A category change runs this again: the picker rows are rebuilt from scratch.
+                firstData.clear();
+                secondData.clear();
+                firstDatas.clear();
+                secondDatas.clear();
+                isCome = false;
                 // Runs on this background thread; calculate posts its own UI updates.
                 calculate(total);
                 StudyPlanActivity.this.runOnUiThread(new Runnable() {

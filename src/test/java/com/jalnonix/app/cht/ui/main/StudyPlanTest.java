@@ -80,8 +80,8 @@ public class StudyPlanTest extends StudyTestBase {
     @Test
     public void choosingACategoryResetsOnlyThatCategory() {
         openDb();
-        List<WordsBean> trial = learned(0, 6);
-        List<WordsBean> required = learned(1, 6);
+        List<WordsBean> trial = learned(0, 8);
+        List<WordsBean> required = learned(1, 120);
         SPUtil.put(App.mContext, "wordStudySchedule", 4);
         Listener listener = new Listener();
         EventBus.getDefault().register(listener);
@@ -99,6 +99,15 @@ public class StudyPlanTest extends StudyTestBase {
             assertEquals(0, load(required.get(0)).getWordAttribute());
             assertEquals(0, load(required.get(5)).getWordAttribute());
             assertEquals(1, load(trial.get(0)).getWordAttribute());
+
+            // the picker and the completion text are rebuilt for the 120 words: 5, 10, 15 or 20 a day
+            waitFor(() -> text(activity, R.id.tv_word_complete_date).equals("10个/日 预计完成日期" + DateUtil.getDateAfter(6)));
+            click(activity, R.id.tv_plan_modify);
+            Dialog picker = ShadowDialog.getLatestDialog();
+            find(picker.getWindow().getDecorView(), NumberPicker.class).setValue(0);
+            clickText(picker.getWindow().getDecorView(), "确定");
+            assertEquals(5, SPUtil.get(activity, "wordStudywNum", 0));
+            assertEquals(24, SPUtil.get(activity, "remainDay", 0));
         } finally {
             EventBus.getDefault().unregister(listener);
         }

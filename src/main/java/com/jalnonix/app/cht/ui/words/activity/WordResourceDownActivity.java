@@ -229,6 +229,8 @@ public class WordResourceDownActivity extends BaseActivity {
         if (REQUESTCODE == requestCode) {
             Logger.i("接收到resultCode:" + resultCode);
             if (201 == resultCode) {
+                //重新读取各词库的单词数,判断资源包是否已下载
+                initData();
                 itemDownAdapter.notifyDataSetChanged();
             }
         }

@@ -117,6 +117,7 @@ public class MineSettingActivityTest extends LoggedInTestBase {
         String token = AndroidDesUtil.decode((String) SPUtil.get(app, "uToken", ""));
         ACache.get(app).put("myinfo", "{}");
         new NotifyUtil(app, 110).notify_normal_singline(null, R.mipmap.ic_launcher, "t", "t", "c", false, false, false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MineSettingActivity activity = open();
         click(activity, R.id.tv_exit);
         clickInDialog("确认退出");
@@ -125,6 +126,7 @@ public class MineSettingActivityTest extends LoggedInTestBase {
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertTrue(main.isFinishing());
         assertNull(ACache.get(app).getAsString("myinfo"));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(nm).size());

@@ -1,6 +1,5 @@
 package com.jalnonix.app.cht.ui.mine.activity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +27,6 @@ import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.Base64;
 
 import org.junit.Test;
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +108,7 @@ public class PersonalDataActivityTest extends LoggedInTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding, as in the start
     public void pickedAvatarIsCroppedCompressedAndUploadedAsBase64() throws Exception {
         loggedIn("13700000003");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -119,7 +120,9 @@ public class PersonalDataActivityTest extends LoggedInTestBase {
 
         File picture = new File(activity.getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            // noise, so that the cropped picture is over Luban's 100 KB and gets compressed
+            int[] pixels = new java.util.Random(1).ints(1600 * 1200).toArray();
+            Bitmap.createBitmap(pixels, 1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -133,7 +136,11 @@ public class PersonalDataActivityTest extends LoggedInTestBase {
 
         waitFor(() -> shadowOf(activity).getResultCode() == 200);
         File croppedFile = new File(com.yalantis.ucrop.UCrop.getOutput(cropped).getPath());
-        assertArrayEquals(Files.readAllBytes(croppedFile.toPath()),
-                Base64.getMimeDecoder().decode(serverProfile().getHeadImgUrl()));
+        byte[] uploaded = Base64.getMimeDecoder().decode(serverProfile().getHeadImgUrl());
+        assertTrue(croppedFile.length() > 100 * 1024);
+        assertTrue(uploaded.length > 0 && uploaded.length < croppedFile.length());
+        Bitmap avatar = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length);
+        assertEquals(1000, avatar.getWidth());
+        assertEquals(1000, avatar.getHeight());
     }
 }

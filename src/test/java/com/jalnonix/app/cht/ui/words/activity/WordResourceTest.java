@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -135,11 +138,14 @@ public class WordResourceTest extends AppTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Opens the list, taps the pack's button and starts the screen it asks for. */
-    private static WordResourceDetailActivity openDetail(int position) {
-        WordResourceDownActivity list = openList();
+    /** Taps the pack's button on the list and starts the screen it asks for, its intent parcelled as on a device. */
+    private static WordResourceDetailActivity openDetail(WordResourceDownActivity list, int position) {
         rows(list).getChildAt(position).findViewById(R.id.tv_download).performClick();
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        shadowOf(list).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         return Robolectric.buildActivity(WordResourceDetailActivity.class, intent).setup().get();
     }
 
@@ -180,7 +186,8 @@ public class WordResourceTest extends AppTestBase {
 
     @Test
     public void freePackDownloadsUnzipsImportsAndReachesTheScreens() throws Exception {
-        WordResourceDetailActivity detail = openDetail(0);
+        WordResourceDownActivity list = openList();
+        WordResourceDetailActivity detail = openDetail(list, 0);
         assertEquals("立即下载", ((TextView) detail.findViewById(R.id.btn_pay)).getText().toString());
         click(detail, R.id.btn_pay);
         runStartedService(detail);
@@ -198,8 +205,10 @@ public class WordResourceTest extends AppTestBase {
         assertTrue(event.isModifyWord());
         assertEquals(1, SPUtil.get(detail, "download_the_number_of_charges", 0));
 
-        View row = rows(openList()).getChildAt(0); // reopened: the pack counts as downloaded
-        assertEquals(View.GONE, row.findViewById(R.id.tv_download).getVisibility());
+        // back on the list (result 201): the pack counts as downloaded
+        shadowOf(list).receiveResult(detail.getIntent(), WordResourceDetailActivity.RESULTCODE, null);
+        waitFor(() -> rows(list).getChildAt(0).findViewById(R.id.tv_download).getVisibility() == View.GONE);
+        View row = rows(openList()).getChildAt(0); // reopened: the server counted the download
         int before = detail.getIntent().<DownInfoBean>getParcelableExtra("wordresourcedown").getXZ();
         assertEquals("累计下载 :" + (before + 1) + "次", text(row, R.id.tv_downloads));
     }
@@ -210,14 +219,16 @@ public class WordResourceTest extends AppTestBase {
         Intent intent = new Intent().putExtra("downinfobean", pack).putExtra("resourceUrl",
                 "http://www.vendor.example/vendor/basic/cht/download.do?username=" + user + "&ckid=" + pack.getCKID());
         Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
-        waitFor(() -> event != null);
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> "解压完成".equals(n.extras.getString(Notification.EXTRA_TEXT))));
         assertEquals(2, words(0).size());
         assertTrue(new File(Environment.getExternalStorageDirectory() + "/cht/pronunciation/" + FREE + "/B/banana.mp3").exists());
     }
 
     @Test
     public void pricedPackDownloadsOnlyOncePaid() {
-        WordResourceDetailActivity detail = openDetail(1);
+        WordResourceDetailActivity detail = openDetail(openList(), 1);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.card_top2).getVisibility());
         click(detail, R.id.btn_pay);
         waitFor(() -> ShadowToast.getLatestToast() != null);

@@ -55,6 +55,14 @@ public class StudyPlanTest extends StudyTestBase {
         return list;
     }
 
+    /** Opens the daily-count picker and confirms the row. */
+    private static void pickDailyCount(StudyPlanActivity activity, int row) {
+        click(activity, R.id.tv_plan_modify);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        find(picker.getWindow().getDecorView(), NumberPicker.class).setValue(row);
+        clickText(picker.getWindow().getDecorView(), "确定");
+    }
+
     @Test
     public void pickingADailyCountWritesThePlan() {
         openDb();
@@ -65,10 +73,7 @@ public class StudyPlanTest extends StudyTestBase {
         waitFor(() -> text(activity, R.id.tv_word_complete_date).startsWith("10个/日"));
         assertEquals("(60)", text(activity, R.id.tv_word_num));
 
-        click(activity, R.id.tv_plan_modify);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        find(picker.getWindow().getDecorView(), NumberPicker.class).setValue(0);
-        clickText(picker.getWindow().getDecorView(), "确定");
+        pickDailyCount(activity, 0);
         assertEquals(5, SPUtil.get(activity, "wordStudywNum", 0));
         assertEquals(12, SPUtil.get(activity, "remainDay", 0));
         assertEquals("5个/日 预计完成日期" + DateUtil.getDateAfter(12), text(activity, R.id.tv_word_complete_date));
@@ -102,10 +107,7 @@ public class StudyPlanTest extends StudyTestBase {
 
             // the picker and the completion text are rebuilt for the 120 words: 5, 10, 15 or 20 a day
             waitFor(() -> text(activity, R.id.tv_word_complete_date).equals("10个/日 预计完成日期" + DateUtil.getDateAfter(6)));
-            click(activity, R.id.tv_plan_modify);
-            Dialog picker = ShadowDialog.getLatestDialog();
-            find(picker.getWindow().getDecorView(), NumberPicker.class).setValue(0);
-            clickText(picker.getWindow().getDecorView(), "确定");
+            pickDailyCount(activity, 0);
             assertEquals(5, SPUtil.get(activity, "wordStudywNum", 0));
             assertEquals(24, SPUtil.get(activity, "remainDay", 0));
         } finally {

@@ -194,6 +194,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseTask
         String tokenData = getTokenData();
         // Expects the RequestBean that login serialised with Gson and encrypted.
         RequestBean requestBean = JSON.parseObject(tokenData, RequestBean.class);
+        // No stored token, or one that does not decode, gives an empty identity.
+        if (requestBean == null) {
+            return "";
+        }
         String identity = requestBean.utoken.getIdentity();
         return identity;
     }

@@ -107,9 +107,9 @@ public class LoginActivity extends AppCompatActivity implements BaseTask.Respons
     @Override
     public void onSuccess(int tag, BaseModel data) {
         switch (tag) {
-            // Null data only shows a busy toast and saves no session. Otherwise the database is
-            // opened for this account first. The word import runs on its own thread and may still
-            // be running when MainActivity opens.
+            // Null data closes the dialog, shows a busy toast and saves no session. Otherwise the
+            // database is opened for this account first. The word import runs on its own thread and
+            // may still be running when MainActivity opens.
             case 111420:
                 //成功
                 if (data != null) {
@@ -148,6 +148,9 @@ public class LoginActivity extends AppCompatActivity implements BaseTask.Respons
                     String str = simpleDateFormat.format(currentTime);
                     SPUtil.put(this, "difference", str);
                 } else {
+                    if (rxDialogLoading != null) {
+                        rxDialogLoading.dismiss();
+                    }
                     ToastUtil.showShort(this, "服务繁忙,请稍后再试");
                 }
                 break;

@@ -36,6 +36,7 @@ public class NewPasswordActivity extends AppCompatActivity implements BaseTask.R
     EditText etNewPwd2;
     @BindView(R.id.tv_get_verification_code)
     TextView tvGetVerificationCode;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +67,7 @@ public class NewPasswordActivity extends AppCompatActivity implements BaseTask.R
                 new BaseTask(this, RetrofitFactory.getInstance().verify(phone, md5Phone, "1"), 111410)
                         .handleResponse(this);
                 final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ss");
-                CountDownTimer countDownTimer = new CountDownTimer(1000 * 60, 1000) {
+                countDownTimer = new CountDownTimer(1000 * 60, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         String format = simpleDateFormat.format(millisUntilFinished);
@@ -113,6 +114,14 @@ public class NewPasswordActivity extends AppCompatActivity implements BaseTask.R
                 new BaseTask(this, RetrofitFactory.getInstance().newpwd(phone, code, newPwd1), 111411)
                         .handleResponse(this);
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 

@@ -83,7 +83,7 @@ public class NewWordActivity extends BaseActivity {
                         if (adapterPosition == 0) {
                             setEmptyPrompt("没有生词");
                         }
-                        easySwipeMenuLayout.resetStatus();
+                        ((EasySwipeMenuLayout) view.getParent()).resetStatus();
                         break;
                     default:
                         break;
@@ -102,7 +102,7 @@ public class NewWordActivity extends BaseActivity {
                 if (newWordsList == null) {
                     newWordsList = new ArrayList<>();
                 } else {
-                    newWordsList.clear();
+                    newWordsList = new ArrayList<>();
                 }
                 newWordsList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
                         .where(WordsBeanDao.Properties.IsSc.eq(true))

@@ -71,8 +71,8 @@ public class ReviewWordActivity extends BaseActivity {
                         .setGone(R.id.tv_chinese, false)
                         .addOnClickListener(R.id.right_menu)
                         .addOnClickListener(R.id.content);
-                // Holds the swipe layout of the most recently bound row; the delete handler calls
-                // resetStatus on this one.
+                // Holds the swipe layout of the most recently bound row; the delete handler resets
+                // the tapped row's own layout.
                 easySwipeMenuLayout = helper.getView(R.id.es);
             }
         };
@@ -94,7 +94,7 @@ public class ReviewWordActivity extends BaseActivity {
                         if(size == 0){
                             setEmptyPrompt("没有可复习的单词");
                         }
-                        easySwipeMenuLayout.resetStatus();
+                        ((EasySwipeMenuLayout) view.getParent()).resetStatus();
                         break;
                     case R.id.content://单词界面
                         Intent intent = new Intent(ReviewWordActivity.this, SearchWordActivity.class);
@@ -118,12 +118,12 @@ public class ReviewWordActivity extends BaseActivity {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                // Created on the first run and cleared on later runs, so repeated refreshes do not
-                // add days twice.
+                // A new list on every run, so repeated refreshes do not add days twice and the list
+                // the adapter shows is not cleared on this thread.
                 if (newWordsList == null) {
                     newWordsList = new ArrayList<>();
                 } else {
-                    newWordsList.clear();
+                    newWordsList = new ArrayList<>();
                 }
                 //复习往前的天数
                 int reviewBeforeDay = (int) SPUtil.get(ReviewWordActivity.this, "word_review_before_day", 1);

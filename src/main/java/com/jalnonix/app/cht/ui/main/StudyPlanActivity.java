@@ -67,7 +67,7 @@ public class StudyPlanActivity extends BaseActivity {
     final ArrayList<String> secondDatas = new ArrayList<>();
     ArrayList<String> strings = new ArrayList<>();
     /**
-     * Starting picker row, clamped to the last row when there are fewer options.
+     * Starting picker row.
      */
     int selectedIndex = 3;//默认选中项
     int total = 0;
@@ -217,6 +217,10 @@ public class StudyPlanActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.tv_word_type:
             case R.id.tv_word_num://切换词汇
+                // The labels come from initData's thread; a tap before they are loaded does nothing.
+                if (items == null) {
+                    break;
+                }
                 String deftCategory = "";
                 switch (word_category) {
                     case 0:
@@ -401,9 +405,8 @@ public class StudyPlanActivity extends BaseActivity {
 
             int m = secondData.size();
             int n2 = (int) SPUtil.get(this, "wordStudywNum", 10) ;
-            // At least one day value always exists here because an n of 0 returned earlier, so m -
-            // 1 is a valid index.
-            String dateAfter = DateUtil.getDateAfter(secondData.get(selectedIndex > (m - 1) ? (m - 1) : selectedIndex));
+            // The days are those of the stored daily count n2, rounded up as in the rows above.
+            String dateAfter = DateUtil.getDateAfter(total % n2 == 0 ? total / n2 : total / n2 + 1);
             final String previous = n2 + "个/日 预计完成日期" + dateAfter;
             StudyPlanActivity.this.runOnUiThread(new Runnable() {
                 @Override

@@ -136,7 +136,7 @@ public class WordNoteActivity extends BaseActivity {
                         if (adapterPosition == 0) {
                             setEmptyPrompt("没有笔记");
                         }
-                        easySwipeMenuLayout.resetStatus();
+                        ((EasySwipeMenuLayout) view.getParent()).resetStatus();
                         break;
                 }
             }

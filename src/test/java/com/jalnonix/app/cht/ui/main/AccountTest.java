@@ -8,17 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalnonix.app.cht.LoggedInTestBase;
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.utils.AndroidDesUtil;
 import com.jalnonix.app.cht.utils.SPUtil;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends LoggedInTestBase {
@@ -46,13 +51,20 @@ public class AccountTest extends LoggedInTestBase {
     @Test
     public void resetPasswordThenLoginWithTheNewOne() {
         register("13800000002", "secret1");
-        NewPasswordActivity reset = Robolectric.buildActivity(NewPasswordActivity.class).setup().get();
+        ActivityController<NewPasswordActivity> controller = Robolectric.buildActivity(NewPasswordActivity.class).setup();
+        NewPasswordActivity reset = controller.get();
         typeCode(reset, "13800000002");
         type(reset, R.id.et_pwd1, "secret2");
         type(reset, R.id.et_pwd2, "secret2");
         click(reset, R.id.btn_reset_pwd);
         waitFor(reset::isFinishing);
         assertEquals("密码重置成功", toastText());
+        // the code button's countdown ends with the screen
+        controller.pause().stop().destroy();
+        TextView resend = reset.findViewById(R.id.tv_get_verification_code);
+        String shown = resend.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, resend.getText().toString());
 
         LoginActivity activity = login("13800000002", "secret2");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

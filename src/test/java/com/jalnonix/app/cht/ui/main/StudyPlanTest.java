@@ -106,7 +106,7 @@ public class StudyPlanTest extends StudyTestBase {
             assertEquals(1, load(trial.get(0)).getWordAttribute());
 
             // the picker and the completion text are rebuilt for the 120 words: 5, 10, 15 or 20 a day
-            waitFor(() -> text(activity, R.id.tv_word_complete_date).equals("10个/日 预计完成日期" + DateUtil.getDateAfter(6)));
+            waitFor(() -> text(activity, R.id.tv_word_complete_date).equals("10个/日 预计完成日期" + DateUtil.getDateAfter(12)));
             pickDailyCount(activity, 0);
             assertEquals(5, SPUtil.get(activity, "wordStudywNum", 0));
             assertEquals(24, SPUtil.get(activity, "remainDay", 0));

@@ -123,6 +123,10 @@ public class StudyTest extends StudyTestBase {
         assertEquals("7 天", text(activity, R.id.tv_end));
         click(activity, R.id.tv_modify);
         assertEquals(StudyPlanActivity.class.getName(), next(activity));
+        click(activity, R.id.tv_note);
+        assertEquals(WordNoteActivity.class.getName(), next(activity));
+        click(activity, R.id.tv_review);
+        assertEquals(ReviewWordActivity.class.getName(), next(activity));
         controller.pause().stop().destroy();
     }
 }

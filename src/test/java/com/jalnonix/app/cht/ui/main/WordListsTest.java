@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.WordsTestBase;
@@ -38,15 +39,21 @@ public class WordListsTest extends WordsTestBase {
         return list;
     }
 
-    /** Taps the first row's swipe-menu delete. */
+    /** Swipes the first row's menu open and taps its delete; that row's menu closes again. */
     private static void delete(RecyclerView list) {
-        list.getChildAt(0).findViewById(R.id.right_menu).performClick();
+        View row = list.getChildAt(0).findViewById(R.id.es);
+        row.scrollTo(80, 0);
+        row.findViewById(R.id.right_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, row.getScrollX());
     }
 
     @Test
     public void newWordsAndCollectionMarkedOnTheDetailAreListedAndTheirDeleteTakesThemOff() {
-        List<WordsBean> words = insert(word("apple", "n. 苹果", 0), word("bean", "n. 豆", 0));
+        WordsBean bean = word("bean", "n. 豆", 0);
+        bean.isSc = bean.wordCollection = true;
+        bean.sc_date = "9999"; // listed after apple, whose sc_date is unset
+        List<WordsBean> words = insert(word("apple", "n. 苹果", 0), bean);
         WordsBean apple = words.get(0);
         SearchWordActivity detail = SearchWordActivityTest.open(words);
         click(detail, R.id.cb_collection);
@@ -55,19 +62,21 @@ public class WordListsTest extends WordsTestBase {
         assertTrue(load(apple).wordCollection);
 
         NewWordActivity newWords = Robolectric.buildActivity(NewWordActivity.class).setup().get();
-        RecyclerView list = list(newWords, R.id.new_word_recyclerView, 1);
-        assertEquals("[apple]", rows(list).toString());
+        RecyclerView list = list(newWords, R.id.new_word_recyclerView, 2);
+        assertEquals("[apple, bean]", rows(list).toString());
         list.getChildAt(0).findViewById(R.id.content).performClick();
         assertEquals(SearchWordActivity.class.getName(),
                 shadowOf(newWords).getNextStartedActivity().getComponent().getClassName());
+        delete(list);
         delete(list);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals("没有生词", text(newWords, R.id.tv_empty));
         assertFalse(load(apple).isSc);
 
         CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
-        list = list(collection, R.id.new_word_recyclerView, 1);
-        assertEquals("[apple]", rows(list).toString());
+        list = list(collection, R.id.new_word_recyclerView, 2);
+        assertEquals("[apple, bean]", rows(list).toString());
+        delete(list);
         delete(list);
         assertEquals("没有收藏的单词", text(collection, R.id.tv_empty));
         assertFalse(load(apple).wordCollection);

@@ -249,7 +249,8 @@ public class MyInfoFragment extends BaseFragment implements BaseTask.ResponseLis
     }
 
     public void setData(UserInfoBean userInfoBean) {
-        if (userInfoBean != null) {
+        // tvName is null once onDestroyView unbound the views: a late reply is only cached.
+        if (userInfoBean != null && tvName != null) {
             String name = userInfoBean.getNickName();
             String mobile = userInfoBean.getMobile();
             // Shows the nickname, or the mobile number when the nickname is empty.

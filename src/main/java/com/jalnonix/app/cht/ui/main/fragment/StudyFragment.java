@@ -22,6 +22,7 @@ import cn.qqtheme.framework.util.DateUtils;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.hw.base.app.utils.AppUtil;
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.bean.words.WordsBean;
 import com.jalnonix.app.cht.db.DbHelper;
@@ -115,9 +116,9 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                 int wordReviewNum = 0;
 
                 //1.目前正在学习的单元词表，0小学，1初中，2高中;
-                int word_category = (int) SPUtil.get(StudyFragment.this.getContext(), "word_category_key", 0);
+                int word_category = (int) SPUtil.get(AppUtil.getContext(), "word_category_key", 0);
                 //2.要复习前几天学习的单词，默认一天
-                int reviewBeforeDay = (int) SPUtil.get(StudyFragment.this.getContext(), "word_review_before_day", 1);
+                int reviewBeforeDay = (int) SPUtil.get(AppUtil.getContext(), "word_review_before_day", 1);
 
                 // Only categories 0, 1 and 2 are handled; any other stored value leaves the total
                 // and all three counts at zero.
@@ -157,21 +158,21 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                     }
                 }
                 //SharedPreferences来保存
-                SPUtil.put(StudyFragment.this.getContext(), "wordNewNum", wordNewNum);
-                SPUtil.put(StudyFragment.this.getContext(), "wordNoteNum", wordNoteNum);
-                SPUtil.put(StudyFragment.this.getContext(), "wordReviewNum", wordReviewNum);
+                SPUtil.put(AppUtil.getContext(), "wordNewNum", wordNewNum);
+                SPUtil.put(AppUtil.getContext(), "wordNoteNum", wordNoteNum);
+                SPUtil.put(AppUtil.getContext(), "wordReviewNum", wordReviewNum);
 
                 //每天要学习的数量，默认为10
-                int studyNum = (int) SPUtil.get(StudyFragment.this.getContext(), "wordStudywNum", 10);
+                int studyNum = (int) SPUtil.get(AppUtil.getContext(), "wordStudywNum", 10);
                 //已经学习的单词数目
-                int sc = (int) SPUtil.get(StudyFragment.this.getContext(), "wordStudySchedule", -1);
+                int sc = (int) SPUtil.get(AppUtil.getContext(), "wordStudySchedule", -1);
                 // -1 is the default when no schedule is stored, and it is shown as 0.
                 int schedule = (sc < 0) ? 0 : sc;
                 //学习的第几天
                 int finalStartDay = 1;
                 //剩余天数
                 int days = total / studyNum;
-                int remainDay = (int) SPUtil.get(StudyFragment.this.getContext(), "remainDay", days);
+                int remainDay = (int) SPUtil.get(AppUtil.getContext(), "remainDay", days);
                 int finalSchedule = schedule;
                 int finalWordNoteNum = wordNoteNum;
                 // The review count shown never exceeds the category's total word count.

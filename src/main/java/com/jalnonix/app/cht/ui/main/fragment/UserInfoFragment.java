@@ -159,7 +159,8 @@ public class UserInfoFragment extends Fragment implements BaseTask.ResponseListe
                 // null, which clears any earlier data.
                 UserInfoBean userInfoBeans = (UserInfoBean) baseModel.result;
                 this.userInfoBean = userInfoBeans;
-                if (userInfoBeans != null) {
+                // Views are unbound (null) after onDestroyView: a late reply only keeps the data.
+                if (userInfoBeans != null && tvName != null) {
                     String nickName = userInfoBeans.getNickName();
                     String mobile = userInfoBeans.getMobile();
                     // Falls back to the mobile number when no nickname is set.

@@ -26,6 +26,7 @@ import com.orhanobut.logger.Logger;
 import com.qmuiteam.qmui.util.QMUIViewHelper;
 import com.vondear.rxtools.RxActivityTool;
 import com.vondear.rxtools.view.dialog.RxDialogLoading;
+import com.hw.base.app.utils.AppUtil;
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.bean.words.LetterComparator;
 import com.jalnonix.app.cht.bean.words.WordsBean;
@@ -266,38 +267,40 @@ public class WordListFragment extends Fragment {
             Logger.e("dbg==refreshList0");
             adapter.removeData(wordList);
         }
-        // Cleared on the calling thread before the worker starts; the worker then replaces the
-        // reference.
+        // Cleared on the calling thread before the worker starts; the worker's list then replaces
+        // the reference on the UI thread.
         wordList.clear();
 
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-
+                // Built here and handed over on the UI thread, so overlapping refreshes and
+                // searches never share one list.
+                final ArrayList<WordsBean> list = new ArrayList<>();
                 try {
-                    int wordCategory = (int) SPUtil.get(getContext(), "word_category_key", 0);
+                    int wordCategory = (int) SPUtil.get(AppUtil.getContext(), "word_category_key", 0);
 
                     Logger.e("dbg==refreshList1");
 
-                    // Only categories 0, 1 and 2 are queried. Any other value keeps the cleared,
-                    // empty list, so nothing is shown.
+                    // Only categories 0, 1 and 2 are queried. Any other value keeps the empty list,
+                    // so nothing is shown.
                     switch (wordCategory) {
                         case 0:
-                            wordList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(0)).list();
+                            list.addAll(DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(0)).list());
                             break;
                         case 1:
-                            wordList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(1)).list();
+                            list.addAll(DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(1)).list());
                             break;
                         case 2:
-                            wordList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(2)).list();
+                            list.addAll(DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(2)).list());
                             break;
                     }
 
                     // One header entry per initial letter ("#" for non-letters)
                     Set<WordsBean> wordsBeans = new HashSet<>();
-                    for (int i = 0; i < wordList.size(); i++) {
-                        WordsBean wordsBean = wordList.get(i);
+                    for (int i = 0; i < list.size(); i++) {
+                        WordsBean wordsBean = list.get(i);
                         // An empty english value throws here. The catch below then ends the
                         // refresh without touching the adapter.
                         String letter = wordsBean.english.substring(0, 1).toUpperCase();
@@ -314,14 +317,16 @@ public class WordListFragment extends Fragment {
                     }
                     // Where the headers are inserted does not matter, because the final order
                     // comes entirely from LetterComparator.
-                    wordList.addAll(0, wordsBeans);
+                    list.addAll(0, wordsBeans);
 
-                    Collections.sort(wordList, new LetterComparator());
+                    Collections.sort(list, new LetterComparator());
 
                     // Adapter changes must happen on the UI thread.
                     UiUtil.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            adapter.removeData(wordList);
+                            wordList = list;
                             adapter.addData(wordList);
                             adapter.notifyDataSetChanged();
                         }

@@ -21,6 +21,7 @@ import cn.qqtheme.framework.util.DateUtils;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.hw.base.app.utils.AppUtil;
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.bean.words.WordsBean;
 import com.jalnonix.app.cht.db.DbHelper;
@@ -112,8 +113,8 @@ public class WordStudyFragment extends Fragment {
                 int wordNewNum = 0;
                 int wordNoteNum = 0;
 
-                int word_category = (int) SPUtil.get(getContext(), "word_category_key", 0);
-                int review_before_day = (int) SPUtil.get(getContext(), "word_review_before_day", 1);
+                int word_category = (int) SPUtil.get(AppUtil.getContext(), "word_category_key", 0);
+                int review_before_day = (int) SPUtil.get(AppUtil.getContext(), "word_review_before_day", 1);
                 int wordReviewNum = 0;
                 // An unknown category leaves every count at 0.
                 switch (word_category) {
@@ -145,16 +146,16 @@ public class WordStudyFragment extends Fragment {
 
 
                 // Stored even when all counts are 0, before any view is updated.
-                SPUtil.put(getContext(), "wordNewNum", wordNewNum);
-                SPUtil.put(getContext(), "wordNoteNum", wordNoteNum);
-                SPUtil.put(getContext(), "wordReviewNum", wordReviewNum);
+                SPUtil.put(AppUtil.getContext(), "wordNewNum", wordNewNum);
+                SPUtil.put(AppUtil.getContext(), "wordNoteNum", wordNoteNum);
+                SPUtil.put(AppUtil.getContext(), "wordReviewNum", wordReviewNum);
 
 
 
 
-                int study_plan_quantity = (int) SPUtil.get(getContext(), "wordStudywNum", 10);
+                int study_plan_quantity = (int) SPUtil.get(AppUtil.getContext(), "wordStudywNum", 10);
                 // -1 means never set; it is clamped to 0 below.
-                int sc = (int) SPUtil.get(getContext(), "wordStudySchedule", -1);
+                int sc = (int) SPUtil.get(AppUtil.getContext(), "wordStudySchedule", -1);
                 int startDay = 1;
                 int finaldayLeft = 0;
                 // The review count can never exceed the total words in the category.
@@ -166,7 +167,7 @@ public class WordStudyFragment extends Fragment {
                 // The default is total / daily quantity in integer division: 95 words at 10 a day
                 // gives 9. The default is computed even when remainDay is stored, so a daily
                 // quantity of 0 throws here.
-                finaldayLeft = (int) SPUtil.get(getContext(), "remainDay", num / study_plan_quantity);
+                finaldayLeft = (int) SPUtil.get(AppUtil.getContext(), "remainDay", num / study_plan_quantity);
                 try {
                     // Days left = remainDay minus the date gap, floored at 0; startDay is at least
                     // 1. Example: remainDay 9 and gap 3 give 6. On ParseException, startDay stays
@@ -234,12 +235,14 @@ public class WordStudyFragment extends Fragment {
             case R.id.btn_study:
                 goTo(WordBrowseActivity.class);
                 break;
+            case R.id.tv_note:
             case R.id.rl_note:
                 startActivity(new Intent(getContext(), WordNoteActivity.class));
                 break;
             case R.id.rl_check:
                 startActivity(new Intent(getContext(), NewWordActivity.class));
                 break;
+            case R.id.tv_review:
             case R.id.rl_review:
                 startActivity(new Intent(getContext(), ReviewWordActivity.class));
                 break;

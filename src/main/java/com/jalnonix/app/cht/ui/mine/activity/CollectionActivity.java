@@ -54,7 +54,7 @@ public class CollectionActivity extends BaseActivity {
                         .addOnClickListener(R.id.content);
 
                 // This holds the swipe layout of the row bound most recently. resetStatus below
-                // acts on that layout.
+                // acts on the tapped row's own layout.
                 easySwipeMenuLayout = helper.getView(R.id.es);
             }
         };
@@ -94,7 +94,7 @@ public class CollectionActivity extends BaseActivity {
                         if (itemCount == 0) {
                             setEmptyPrompt("没有收藏的单词");
                         }
-                        easySwipeMenuLayout.resetStatus();
+                        ((EasySwipeMenuLayout) view.getParent()).resetStatus();
 
                         break;
                     }
@@ -142,7 +142,7 @@ public class CollectionActivity extends BaseActivity {
                 if (newWordsList == null) {
                     newWordsList = new ArrayList<>();
                 } else {
-                    newWordsList.clear();
+                    newWordsList = new ArrayList<>();
                 }
 
                 newWordsList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()

@@ -232,7 +232,7 @@ public class StatisticActivity extends BaseActivity {
         //设置图表无数据显示内容
         mLineChart.setNoDataText("无法生成统计");
 
-        mLineChart.setNoDataTextColor(R.color.black2);
+        mLineChart.setNoDataTextColor(getResources().getColor(R.color.black2));
 
         // Data is set before animateX so that the animation has points to play.
         setLineChartData();
@@ -375,7 +375,7 @@ public class StatisticActivity extends BaseActivity {
         dataSet.setValueLinePart1OffsetPercentage(80.f);
         dataSet.setValueLinePart1Length(0.3f);
         dataSet.setValueLinePart2Length(0.4f);
-        dataSet.setValueLineColor(R.color.apptheme_color1);
+        dataSet.setValueLineColor(getResources().getColor(R.color.apptheme_color1));
         dataSet.setYValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
 
         PieData data = new PieData(dataSet);

@@ -92,6 +92,16 @@ public class MyInfoFragmentTest extends LoggedInTestBase {
     }
 
     @Test
+    public void aReplyAfterTheTabIsGoneIsOnlyCached() {
+        loggedIn("13500000003");
+        for (Fragment fragment : new Fragment[] {new UserInfoFragment(), new MyInfoFragment()}) {
+            AppCompatActivity activity = host(fragment);
+            activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        }
+        waitFor(() -> ACache.get(RuntimeEnvironment.getApplication()).getAsString("myinfo") != null);
+    }
+
+    @Test
     public void profileIsServedFromTheCacheWhenTheServerIsDown() throws Exception {
         loggedIn("13500000002");
         setNickName("小蓝");

@@ -135,7 +135,11 @@ public class WordListFragmentTest extends WordsTestBase {
         WordListFragmentBean event = new WordListFragmentBean();
         event.setModifyWord(true);
         EventBus.getDefault().post(event);
+        EventBus.getDefault().post(event); // a second refresh overlaps the first
         waitFor(() -> rows(adapter).toString().equals("[[Z], zebra]"));
+        long settled = System.currentTimeMillis() + 300; // both workers are done by then
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals("[[Z], zebra]", rows(adapter).toString());
     }
 
     @Test

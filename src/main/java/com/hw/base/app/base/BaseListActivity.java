@@ -14,6 +14,8 @@ import java.util.ArrayList;
 
 /**
  * List screen with pull-to-refresh and load-more; pages count from 1 and mPageSize defaults to 15.
+ * The default content view is a RecyclerView of one-line rows (android.R.id.text1) inside a
+ * SwipeRefreshLayout.
  */
 public abstract class BaseListActivity<T extends BaseMoudle> extends BaseActivity<T>
     implements SwipeRefreshLayout.OnRefreshListener,
@@ -42,7 +44,11 @@ public abstract class BaseListActivity<T extends BaseMoudle> extends BaseActivit
   @Override
   protected void setUpContentView() {
     mData = new ArrayList<>();
-    initAdapter(-1, null, null);
+    SwipeRefreshLayout swipeRefreshLayout = new SwipeRefreshLayout(this);
+    RecyclerView recyclerView = new RecyclerView(this);
+    swipeRefreshLayout.addView(recyclerView);
+    setContentView(swipeRefreshLayout);
+    initAdapter(android.R.layout.simple_list_item_1, recyclerView, swipeRefreshLayout);
   }
 
   @Override
@@ -82,8 +88,8 @@ public abstract class BaseListActivity<T extends BaseMoudle> extends BaseActivit
 
   @Override
   public void onRefresh() {
-    // Load-more is switched off so it cannot start during a refresh; parseDateRefresh switches it
-    // back on.
+    // Load-more is switched off so it cannot start during a refresh; parseDateRefresh, or onMyError
+    // when the refresh fails, switches it back on.
     mAdapter.setEnableLoadMore(false);
     mPage = 1;
     is_refresh = true;
@@ -93,7 +99,7 @@ public abstract class BaseListActivity<T extends BaseMoudle> extends BaseActivit
   @Override
   public void onLoadMoreRequested() {
     // Refresh is disabled during load-more; both parseDateRefresh and onMyError enable it again.
-    mSwipeRefreshLayout.setEnabled(false);
+    if (mSwipeRefreshLayout != null) mSwipeRefreshLayout.setEnabled(false);
     is_refresh = false;
     mPage++;
     getData();
@@ -120,13 +126,21 @@ public abstract class BaseListActivity<T extends BaseMoudle> extends BaseActivit
         mCurrentCounter = mAdapter.getData().size();
         mAdapter.loadMoreComplete();
       }
-      mSwipeRefreshLayout.setEnabled(true);
+      if (mSwipeRefreshLayout != null) mSwipeRefreshLayout.setEnabled(true);
     }
   }
 
   @Override
   protected void onMyError(ApiException e) {
-    mSwipeRefreshLayout.setEnabled(true);
+    if (mSwipeRefreshLayout != null) mSwipeRefreshLayout.setEnabled(true);
     mAdapter.loadMoreFail();
+    // A failed refresh keeps the rows shown: it stops its spinner, turns load-more back on and goes
+    // back to the page those rows end on. A failed next page (the list already has rows) is asked
+    // for again on retry.
+    if (is_refresh) {
+      mSwipeRefreshLayout.setRefreshing(false);
+      mAdapter.setEnableLoadMore(true);
+      mPage = mAdapter.getData().size() / mPageSize;
+    } else if (!mAdapter.getData().isEmpty()) mPage--;
   }
 }

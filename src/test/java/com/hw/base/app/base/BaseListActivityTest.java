@@ -3,11 +3,19 @@ package com.hw.base.app.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnonix.app.cht.AppTestBase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,11 +28,41 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 public class BaseListActivityTest extends AppTestBase {
 
+    /** Keeps BaseListActivity's own content view; its rows come from parseDateRefresh. */
+    public static class DefaultListActivity extends BaseListActivity<ExampleListActivity.Word> {
+        String shown;
+
+        @Override
+        protected RecyclerView.LayoutManager initLayoutManager() {
+            return new LinearLayoutManager(this);
+        }
+
+        @Override
+        protected void onConvert(BaseViewHolder holder, ExampleListActivity.Word bean) {
+            shown = bean.name;
+        }
+
+        @Override
+        protected void getData() {
+        }
+    }
+
+    /** The example without pull-to-refresh: no SwipeRefreshLayout is given to initAdapter. */
+    public static class NoRefreshListActivity extends ExampleListActivity {
+        @Override
+        protected void setUpContentView() {
+            mData = new ArrayList<>();
+            list = new RecyclerView(this);
+            setContentView(list);
+            initAdapter(android.R.layout.simple_list_item_1, list, null);
+        }
+    }
+
     private MockWebServer web;
 
     @After
     public void stopWeb() throws Exception {
-        web.shutdown();
+        if (web != null) web.shutdown();
     }
 
     private static BaseQuickAdapter adapter(ExampleListActivity activity) {
@@ -66,7 +104,25 @@ public class BaseListActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aFailedPageMarksLoadMoreFailedAndReenablesRefresh() throws Exception {
+    public void aFailedRefreshStopsAndPagingGoesOnFromTheRowsShown() throws Exception {
+        web = ExampleListActivity.startServer(45, 0);
+        ExampleListActivity activity = Robolectric.buildActivity(ExampleListActivity.class).setup().get();
+        waitFor(() -> rows(activity) == 15);
+        activity.list.scrollToPosition(15);
+        waitFor(() -> rows(activity) == 30);
+        String url = ExampleListActivity.url;
+        ExampleListActivity.url = "http://127.0.0.1:1/words";
+        activity.refresh.setRefreshing(true);
+        activity.onRefresh();
+        waitFor(() -> !activity.refresh.isRefreshing());
+        ExampleListActivity.url = url;
+        activity.list.scrollToPosition(30);
+        waitFor(() -> rows(activity) == 45);
+        assertEquals("word31", ((ExampleListActivity.Word) adapter(activity).getData().get(30)).name);
+    }
+
+    @Test
+    public void aFailedPageMarksLoadMoreFailedReenablesRefreshAndIsAskedForAgain() throws Exception {
         web = ExampleListActivity.startServer(30, 2);
         ExampleListActivity activity = Robolectric.buildActivity(ExampleListActivity.class).setup().get();
         waitFor(() -> rows(activity) == 15);
@@ -74,5 +130,30 @@ public class BaseListActivityTest extends AppTestBase {
         assertTrue(activity.refresh.isEnabled());
         assertEquals(15, rows(activity));
         assertFalse(activity.isFinishing());
+
+        activity.list.getLayoutManager().findViewByPosition(15).performClick();
+        waitFor(() -> web.getRequestCount() >= 3);
+        web.takeRequest();
+        web.takeRequest();
+        assertTrue(web.takeRequest().getPath().startsWith("/words?page=2&"));
+    }
+
+    @Test
+    public void aListWithoutPullToRefreshPages() throws Exception {
+        web = ExampleListActivity.startServer(30, 0);
+        NoRefreshListActivity activity = Robolectric.buildActivity(NoRefreshListActivity.class).setup().get();
+        waitFor(() -> rows(activity) == 15);
+        activity.list.scrollToPosition(15);
+        waitFor(() -> rows(activity) == 30);
+    }
+
+    @Test
+    public void theDefaultContentViewShowsRows() {
+        DefaultListActivity activity = Robolectric.buildActivity(DefaultListActivity.class).setup().get();
+        ExampleListActivity.Word word = new ExampleListActivity.Word();
+        word.name = "word1";
+        activity.parseDateRefresh(new ArrayList<>(Arrays.asList(word)), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("word1", activity.shown);
     }
 }

@@ -21,6 +21,9 @@ import com.orhanobut.logger.Logger;
 import com.zhouyou.http.cache.model.CacheResult;
 import com.zhouyou.http.exception.ApiException;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 /**
  * Base screen where subclasses supply the layout and the data hooks, and server replies reach them
  * through mCallBack as BaseMoudle<T>.
@@ -83,9 +86,16 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
           public void onSuccess(int tag, CacheResult<String> response) {
             Logger.e("--------tag---" + tag + "--->" + response);
             // The string body of the cached result is parsed into the envelope, then passed on
-            // with the request tag.
+            // with the request tag. RecordDetail is parsed as the class that the screen gives
+            // BaseActivity for T; a list screen's T is its row type, not the page it is sent, so
+            // there it stays plain JSON.
+            Type s = BaseActivity.this.getClass().getGenericSuperclass();
+            Type payload =
+                s instanceof ParameterizedType && ((ParameterizedType) s).getRawType() == BaseActivity.class
+                    ? ((ParameterizedType) s).getActualTypeArguments()[0]
+                    : Object.class;
             BaseMoudle<T> t =
-                JSON.parseObject(response.data, new TypeReference<BaseMoudle<T>>() {});
+                JSON.parseObject(response.data, new TypeReference<BaseMoudle<T>>(payload) {});
             Logger.e("--------tag---" + tag + "--->" + t.toString());
             onMySuccess(tag, t);
           }

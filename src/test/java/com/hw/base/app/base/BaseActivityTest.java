@@ -11,6 +11,9 @@ import com.jalnonix.app.cht.AppTestBase;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.model.HttpParams;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,39 @@ public class BaseActivityTest extends AppTestBase {
         }
     }
 
+    /** Asks for two words at once, with tags 1 and 2, and keeps each reply's word by its tag. */
+    public static class WordsActivity extends BaseActivity<ExampleListActivity.Word> {
+        final Map<Integer, String> words = new HashMap<>();
+
+        @Override
+        protected void setUpContentView() {
+            setContentView(new View(this));
+        }
+
+        @Override
+        protected void getIntentData() {
+        }
+
+        @Override
+        protected void initView() {
+        }
+
+        @Override
+        protected void getData() {
+            RxHttp.get(PostActivity.url, new HttpParams(), 1, mCallBack);
+            RxHttp.get(PostActivity.url, new HttpParams(), 2, mCallBack);
+        }
+
+        @Override
+        protected void onMySuccess(int tag, BaseMoudle<ExampleListActivity.Word> data) {
+            words.put(tag, data.RecordDetail.name);
+        }
+
+        @Override
+        protected void onMyError(ApiException e) {
+        }
+    }
+
     private final MockWebServer web = new MockWebServer();
 
     @After
@@ -97,5 +133,18 @@ public class BaseActivityTest extends AppTestBase {
         waitFor(() -> activity.error != null);
         assertEquals(500, activity.error.getCode());
         assertEquals(null, activity.reply);
+    }
+
+    @Test
+    public void overlappingRepliesArriveAsTheTypedPayloadWithTheirOwnTags() throws Exception {
+        String body = "{\"RecordStatus\":1,\"RecordDetail\":{\"name\":\"hello\"}}";
+        web.enqueue(new MockResponse().setBody(body));
+        web.enqueue(new MockResponse().setBody(body));
+        web.start();
+        PostActivity.url = web.url("/word").toString();
+        WordsActivity activity = Robolectric.buildActivity(WordsActivity.class).setup().get();
+        waitFor(() -> activity.words.size() == 2);
+        assertEquals("hello", activity.words.get(1));
+        assertEquals("hello", activity.words.get(2));
     }
 }

@@ -6,15 +6,20 @@ import com.zhouyou.http.exception.ApiException;
 /**
  * Here String is a type parameter, not java.lang.String.
  */
-public abstract class HttpCallBack<String> extends SimpleCallBack<String> {
+public abstract class HttpCallBack<String> extends SimpleCallBack<String> implements Cloneable {
   private int tag;
 
   /**
-   * The stored tag is passed to onSuccess.
+   * Each request gets its own copy of the callback, whose tag is passed to onSuccess.
    */
   public HttpCallBack Tag(int tag) {
-    this.tag = tag;
-    return this;
+    try {
+      HttpCallBack callBack = (HttpCallBack) clone();
+      callBack.tag = tag;
+      return callBack;
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
   }
 
   public abstract void onSuccess(int tag, String response);

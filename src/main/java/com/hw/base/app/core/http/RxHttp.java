@@ -20,8 +20,8 @@ public class RxHttp {
             .cacheKey(params.toString())
             .params(params)
             .timeStamp(true);
-    // Tag() stores the tag in a field, so a callback reused for overlapping requests reports only
-    // the last tag set.
+    // Tag() gives each request its own copy of the callback holding its tag, so a callback reused
+    // for overlapping requests reports each reply's own tag.
     postRequest.execute(callBack.Tag(tag));
   }
 

@@ -70,8 +70,7 @@ public class LockNotifyService extends AccessibilityService {
     }
 
     /**
-     * Schedules a 12-hour repeating alarm (43200000 ms = 12 × 60 × 60 × 1000) at the next
-     * occurrence of the stored time.
+     * Schedules a daily repeating alarm at the next occurrence of the stored time.
      */
     private void startRemind(String s_time) {
         int hour;
@@ -89,14 +88,14 @@ public class LockNotifyService extends AccessibilityService {
 
         // Any prefix other than "S" counts as review.
         isStudy = sTimes[0].equals("S") ? true : false;
-        // A leading zero is dropped by keeping one digit: "08" becomes 8.
+        // A leading zero is dropped by keeping the last digit: "08" becomes 8, "0" stays 0.
         if (sTimes[1].startsWith("0")) {
-            hour = Integer.parseInt(sTimes[1].substring(1, 2));
+            hour = Integer.parseInt(sTimes[1].substring(sTimes[1].length() - 1));
         } else {
             hour = Integer.parseInt(sTimes[1]);
         }
         if (sTimes[2].startsWith("0")) {
-            minute = Integer.parseInt(sTimes[2].substring(1, 2));
+            minute = Integer.parseInt(sTimes[2].substring(sTimes[2].length() - 1));
         } else {
             minute = Integer.parseInt(sTimes[2]);
         }
@@ -125,6 +124,6 @@ public class LockNotifyService extends AccessibilityService {
         PendingIntent pi = PendingIntent.getBroadcast(this, isStudy ? 100 : 200, intent, 0);
         AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
         am.setRepeating(AlarmManager.RTC_WAKEUP, mCalendar.getTimeInMillis(),
-                43200000L, pi);
+                AlarmManager.INTERVAL_DAY, pi);
     }
 }

@@ -49,7 +49,7 @@ public class ReminderTest {
             // the stored study time, the default review time
             assertEquals(study ? "7:05" : "18:30", at.get(Calendar.HOUR_OF_DAY) + ":"
                     + String.format("%02d", at.get(Calendar.MINUTE)));
-            assertEquals(43200000L, alarm.getIntervalMs());
+            assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         }
         new AlarmReceiver().onReceive(context, fired);
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -57,5 +57,19 @@ public class ReminderTest {
         assertEquals("学习提醒", shadowOf(n).getContentTitle().toString());
         Intent open = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+    }
+
+    @Test
+    public void reminderAtMidnightIsScheduled() {
+        Context context = RuntimeEnvironment.getApplication();
+        SPUtil.put(context, "WORD_STUDY_TIME", "S:0:00"); // as the time picker stores 00:00
+        LockNotifyService service = Robolectric.buildService(LockNotifyService.class).create().get();
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED));
+
+        AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        Calendar at = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+        at.setTimeInMillis(shadowOf(am).getScheduledAlarms().stream().filter(a -> AlarmReceiver.studyAction
+                .equals(shadowOf(a.operation).getSavedIntent().getAction())).findFirst().get().getTriggerAtMs());
+        assertEquals(0, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
     }
 }

@@ -143,6 +143,8 @@ public class DownloadFileService extends Service {
             downloadId = FileDownloader.getImpl().create(downloadUrl)
                     .setPath(file.getAbsolutePath())
                     .setListener(new FileDownloadListener() {
+                        //本次下载的资源,再次启动服务时不被替换
+                        final DownInfoBean downInfoBean = DownloadFileService.this.downInfoBean;
                         @Override
                         protected void pending(BaseDownloadTask baseDownloadTask, int i, int i1) {
                             System.out.println("");
@@ -181,6 +183,7 @@ public class DownloadFileService extends Service {
                             ToastUtil.error("下载失败");
                             //发送广播
                             sendMsg(downInfoBean);
+                            stopSelf();
                         }
 
                         @Override
@@ -206,6 +209,9 @@ public class DownloadFileService extends Service {
             showNotification(this, 0, "词库下载", "解压失败");
             FileUtils.delete(file);
             e.printStackTrace();
+            downInfoBean.setDownloadState(UNZIP_ERROR);
+            stopSelf();
+            return;
         }
 
         //解压完成后
@@ -251,10 +257,16 @@ public class DownloadFileService extends Service {
             File jsonFile = new File(filePath);
             if (!jsonFile.exists()) {
                 ToastUtil.error("下载资源文件有误");
+                showNotification(this, 0, "词库下载", "解压失败");
+                downInfoBean.setDownloadState(UNZIP_ERROR);
+                stopSelf();
                 return;
             }
             if (jsonFile.isDirectory()) {
                 ToastUtil.error("下载资源文件有误");
+                showNotification(this, 0, "词库下载", "解压失败");
+                downInfoBean.setDownloadState(UNZIP_ERROR);
+                stopSelf();
                 return;
             }
             AES aes = new AES(AES_KEY);
@@ -303,6 +315,9 @@ public class DownloadFileService extends Service {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            showNotification(this, 0, "词库下载", "解压失败");
+            downInfoBean.setDownloadState(UNZIP_ERROR);
+            stopSelf();
         }
     }
 

@@ -97,7 +97,7 @@ public class DownloadService extends Service {
     /**
      * Every started task is recorded here so onDestroy can pause it.
      */
-    private ArrayList<LoadFileBean> loadFileBeans;
+    private ArrayList<LoadFileBean> loadFileBeans = new ArrayList<>();
 
     private static final String UNZIP_PASSWORD = "123456";//解压密码
 
@@ -125,7 +125,6 @@ public class DownloadService extends Service {
             stopSelf();
             return super.onStartCommand(intent, flags, startId);
         }
-        loadFileBeans = new ArrayList<>();
         // Word counts per category are read on each start so unZip can skip a category already in
         // the database. Category codes: 1 compulsory, 2 elective, 0 experience; libDecrypt must
         // use the same mapping.
@@ -194,6 +193,9 @@ public class DownloadService extends Service {
      * Bridges library callbacks to the notification and to broadcasts of downInfoBean.
      */
     private class NotificationListener extends FileDownloadNotificationListener {
+        // The bean of this task; a later start command replaces the service's field.
+        private final DownInfoBean downInfoBean = DownloadService.this.downInfoBean;
+
         public NotificationListener(FileDownloadNotificationHelper<NotificationItem> helper) {
             super(helper);
         }
@@ -343,6 +345,10 @@ public class DownloadService extends Service {
             DownloadFileService.showNotification(this,0, "词库下载", "解压失败");
             FileUtils.delete(zipFile);
             e.printStackTrace();
+            downInfoBean.setDownloadState(UNZIP_ERROR);
+            sendMsg(downInfoBean);
+            stopSelf();
+            return;
         }
 
         /*检查词库是否已存在 决定是否导入数据库*/
@@ -387,14 +393,21 @@ public class DownloadService extends Service {
      * @param filePath
      */
     private void libDecrypt(final File zipFile,final DownInfoBean downInfoBean, String filePath,String fileName) {
-        // A missing file, a directory or a null parse result imports nothing and sends no
-        // broadcast. Only JSONException is caught here.
+        // A missing file, a directory or invalid JSON reports the unzip error and stops the service;
+        // a null parse result imports nothing and sends no broadcast. Only JSONException is caught
+        // here.
         try {
             File file = new File(filePath);
             if (!file.exists()) {
                 ToastUtil.error("下载资源文件有误");
+                downInfoBean.setDownloadState(UNZIP_ERROR);
+                sendMsg(downInfoBean);
+                stopSelf();
             } else if (file.isDirectory()) {
                 ToastUtil.error("下载资源文件有误");
+                downInfoBean.setDownloadState(UNZIP_ERROR);
+                sendMsg(downInfoBean);
+                stopSelf();
             } else {
                 /*解密单词json文件*/
                 AES aes = new AES(UNZIP_PASSWORD);
@@ -449,13 +462,15 @@ public class DownloadService extends Service {
                     EventBus.getDefault().post(wbean);
                     ToastUtil.success("解压完成");
                     DownloadFileService.showNotification(this,0, "词库下载", "解压完成");
-                    // The service stops only after a successful import.
+                    // The service stops after an import or a failed unzip.
                     stopSelf();
                 }
             }
         } catch (JSONException e) {
             e.printStackTrace();
-
+            downInfoBean.setDownloadState(UNZIP_ERROR);
+            sendMsg(downInfoBean);
+            stopSelf();
         }
     }
 

@@ -168,6 +168,18 @@ public class WordResourceTest extends AppTestBase {
         Robolectric.buildService(DownloadFileService.class, intent).create().startCommand(0, 1);
     }
 
+    /** The pack that the download services reported last. */
+    private static DownInfoBean report() {
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        return sent.stream().filter(i -> "com.download".equals(i.getAction())).reduce((a, b) -> b)
+                .map(i -> i.<DownInfoBean>getParcelableExtra("downinfobean")).orElse(null);
+    }
+
+    private Intent start(DownInfoBean pack) {
+        return new Intent().putExtra("downinfobean", pack).putExtra("resourceUrl",
+                "http://www.files-host.example/app/basic/cht/download.do?username=" + user + "&ckid=" + pack.getCKID());
+    }
+
     @Test
     public void listShowsTheServersPacksAndOpensTheirDetail() {
         WordResourceDownActivity list = openList();
@@ -227,6 +239,32 @@ public class WordResourceTest extends AppTestBase {
     }
 
     @Test
+    public void aDownloadReportsItsOwnPackWhenAnotherIsStarted() {
+        List<?> packs = ((BaseQuickAdapter) rows(openList()).getAdapter()).getData();
+        Robolectric.buildService(DownloadFileService.class, start((DownInfoBean) packs.get(0))).create().startCommand(0, 1)
+                .withIntent(start((DownInfoBean) packs.get(1))).startCommand(0, 2); // while the first downloads
+        waitFor(() -> report() != null && report().getDownloadState() == 5);
+        assertEquals(FREE, report().getCKNAME());
+    }
+
+    @Test
+    public void failedUnzipIsReportedAndStopsEitherService() throws Exception {
+        DownInfoBean pack = (DownInfoBean) ((BaseQuickAdapter) rows(openList()).getAdapter()).getData().get(0);
+        WordsBean had = new WordsBean(); // the pack's category already has words
+        had.chinese = "苹果";
+        DbHelper.getDaoSession().getWordsBeanDao().insert(had);
+        File folder = new File(Environment.getExternalStorageDirectory(), "cht/pronunciation");
+        assertTrue(folder.getParentFile().mkdirs() && folder.createNewFile()); // a file where packs unzip to
+        DownloadFileService files = Robolectric.buildService(DownloadFileService.class, start(pack)).create().startCommand(0, 1).get();
+        waitFor(() -> shadowOf(files).isStoppedBySelf());
+        assertEquals(6, report().getDownloadState()); // unzip error
+        DownloadService other = Robolectric.buildService(DownloadService.class, start(pack)).create().startCommand(0, 1).get();
+        waitFor(() -> shadowOf(other).isStoppedBySelf());
+        assertEquals(6, report().getDownloadState());
+        Robolectric.buildService(DownloadService.class).create().bind().destroy(); // only bound, never started
+    }
+
+    @Test
     public void pricedPackDownloadsOnlyOncePaid() {
         WordResourceDetailActivity detail = openDetail(openList(), 1);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.card_top2).getVisibility());
@@ -239,8 +277,9 @@ public class WordResourceTest extends AppTestBase {
         DownInfoBean pack = detail.getIntent().getParcelableExtra("wordresourcedown");
         Intent intent = new Intent().putExtra("downinfobean", pack).putExtra("resourceUrl",
                 "http://www.files-host.example/app/basic/cht/download.do?username=" + user + "&ckid=" + pack.getCKID());
-        Robolectric.buildService(DownloadFileService.class, intent).create().startCommand(0, 1);
+        DownloadFileService refused = Robolectric.buildService(DownloadFileService.class, intent).create().startCommand(0, 1).get();
         waitFor(() -> "下载失败".equals(toast()));
+        assertTrue(shadowOf(refused).isStoppedBySelf()); // a new start gets a new service
         assertEquals(0, words(1).size());
 
         // paid: the server marks the order, the pay stand-in (test hook) reports success

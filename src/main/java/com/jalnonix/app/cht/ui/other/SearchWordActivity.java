@@ -464,7 +464,7 @@ public class SearchWordActivity extends BaseActivity
                 mCurrPostion--;
                 if (mCurrPostion < 0) {
                     ToastUtil.normal("前面没有单词了");
-                    mCurrPostion += 2;
+                    mCurrPostion++;
                     return;
                 }
                 wordsBean = nextWordList.get(mCurrPostion);
@@ -473,13 +473,14 @@ public class SearchWordActivity extends BaseActivity
                     mCurrPostion--;
                     if (mCurrPostion < 0) {
                         ToastUtil.normal("前面没有单词了");
-                        mCurrPostion++;
+                        mCurrPostion += 2;
+                        wordsBean = nextWordList.get(mCurrPostion);
                         return;
                     }
                     wordsBean = nextWordList.get(mCurrPostion);
                 }
-                setData(wordsBean);
                 noteSubmit = false;
+                setData(wordsBean);
                 break;
             case R.id.btn_next_word:
                 mediaPlayer.reset();
@@ -502,10 +503,15 @@ public class SearchWordActivity extends BaseActivity
                 wordsBean = nextWordList.get(mCurrPostion);
                 // As when going back, an entry of type 1 is skipped and the one after it is shown.
                 if (1 == wordsBean.getType()) {
+                    if (mCurrPostion + 1 >= nextWordList.size()) {
+                        ToastUtil.normal("后面没有单词了");
+                        wordsBean = nextWordList.get(--mCurrPostion);
+                        return;
+                    }
                     wordsBean = nextWordList.get(++mCurrPostion);
                 }
-                setData(wordsBean);
                 noteSubmit = false;
+                setData(wordsBean);
                 break;
             default:
                 break;
@@ -584,7 +590,7 @@ public class SearchWordActivity extends BaseActivity
             if (!file.exists()) {
                 goWordResourceDownActivity();
                 ivPlay.setVisibility(View.GONE);
-                playingPosition = 1;
+                playingPosition = -1;
             } else {
                 // Stored audio is encrypted. The whole file is read into memory, decrypted with
                 // aes, and written to a temporary file in the app cache, and the player reads that
@@ -608,8 +614,10 @@ public class SearchWordActivity extends BaseActivity
                 mediaPlayer.reset();
                 FileInputStream fis2 = new FileInputStream(tempMp3);
                 mediaPlayer.setDataSource(fis2.getFD());
+                fis2.close();
+                tempMp3.delete();
                 // prepare is synchronous, so start is called only once the clip is ready. Any
-                // failure on the way is caught and only logged.
+                // failure on the way is caught and hides the play marker.
                 mediaPlayer.prepare();
 
                 mediaPlayer.start();
@@ -617,6 +625,8 @@ public class SearchWordActivity extends BaseActivity
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ivPlay.setVisibility(View.GONE);
+            playingPosition = -1;
         }
     }
 

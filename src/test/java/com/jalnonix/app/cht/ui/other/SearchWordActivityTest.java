@@ -78,6 +78,32 @@ public class SearchWordActivityTest extends WordsTestBase {
         assertEquals("apple", text(activity, R.id.tv_word));
         click(activity, R.id.btn_pre_word);
         assertEquals("前面没有单词了", toast());
+        click(activity, R.id.btn_next_word);
+        assertEquals("bean", text(activity, R.id.tv_word));
+    }
+
+    @Test
+    public void pagingStepsOverLetterHeadersAndKeepsASavedNoteShown() {
+        WordsBean apple = word("apple", "n. 苹果", 0), bean = word("bean", "n. 豆", 0), a = word("A", "", 0), c = word("C", "", 0);
+        bean.bj = "a seed";
+        a.type = c.type = 1; // letter header entries, as in the A-Z list
+        insert(apple, bean);
+        Intent intent = new Intent().putExtra("WORD_INFO_KEY", apple).putExtra("ACTIVITY_TAG_KEY", 1)
+                .putParcelableArrayListExtra("NEW_WORD_LIST_KEY", new ArrayList<>(Arrays.asList(a, apple, bean, c)));
+        SearchWordActivity activity = Robolectric.buildActivity(SearchWordActivity.class, intent).setup().get();
+        waitFor(() -> text(activity, R.id.tv_word).length() > 0);
+        click(activity, R.id.btn_pre_word);
+        assertEquals("前面没有单词了", toast());
+        click(activity, R.id.cb_collection); // still acts on apple
+        assertTrue(load(apple).getIsSc());
+
+        click(activity, R.id.btn_next_word);
+        click(activity, R.id.cb_note);
+        click(activity, R.id.cb_note);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_note).getVisibility()); // bean's saved note
+        click(activity, R.id.btn_next_word);
+        assertEquals("后面没有单词了", toast());
+        assertEquals("bean", text(activity, R.id.tv_word));
     }
 
     @Test
@@ -105,7 +131,11 @@ public class SearchWordActivityTest extends WordsTestBase {
     @Test
     public void aMissingAudioFileOffersTheDownloadScreenAndAPackFilePlays() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        SearchWordActivity activity = open(insert(word("apple", "n. 苹果", 0)));
+        List<WordsBean> words = insert(word("apple", "n. 苹果", 0));
+        DbHelper.getInstance(Example.class).insertList(Arrays.asList(
+                new Example(null, "例一", "one", words.get(0).getId(), "/apple_1.mp3", "/apple_1_am.mp3"),
+                new Example(null, "例二", "two", words.get(0).getId(), "/apple_2.mp3", "/apple_2_am.mp3")));
+        SearchWordActivity activity = open(words);
         click(activity, R.id.iv_british_sound);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup content = dialog.findViewById(android.R.id.content);
@@ -122,6 +152,13 @@ public class SearchWordActivityTest extends WordsTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         click(activity, R.id.iv_british_sound);
         assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(activity.mediaPlayer.isPlaying());
+
+        // an example without its file, then the next example, whose file is there
+        RecyclerView examples = activity.findViewById(R.id.word_example_recyclerView);
+        examples.getChildAt(0).performClick();
+        Files.write(new File(mp3.getParentFile(), "apple_2.mp3").toPath(), new byte[]{1, 2, 3});
+        examples.getChildAt(1).performClick();
         assertTrue(activity.mediaPlayer.isPlaying());
     }
 }

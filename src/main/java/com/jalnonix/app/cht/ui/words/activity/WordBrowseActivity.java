@@ -189,9 +189,10 @@ public class WordBrowseActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Replaces the adapter and transformer for each batch and resets the counter to page 1.
+     * Replaces the pages, adapter and transformer for each batch and resets the counter to page 1.
      */
     public void setOnboardPages(List<AhoyOnboarderCard> pages) {
+        this.pages = pages;
         ahoyOnboarderAdapter = new AhoyOnboarderAdapter(pages, getSupportFragmentManager(), dpToPixels(0, this));
         mCardShadowTransformer = new ShadowTransformer(vpOnboarderPager, ahoyOnboarderAdapter);
         mCardShadowTransformer.enableScaling(true);

@@ -57,8 +57,10 @@ public class WordListActivity extends BaseActivity {
 
     @Override
     protected void onRestart() {
-        // Rebuilds the sorted list field when the user returns to this screen.
+        // Rebuilds the sorted list field when the user returns to this screen and shows it.
         queryWordList();
+        adapter.getData().clear();
+        adapter.addData(list);
         super.onRestart();
     }
 

@@ -72,4 +72,10 @@ public class WordListPlayHActivity extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.shutdown();
+    }
+
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.support.v7.widget.CardView;
 import android.text.Html;
 import android.text.Spanned;
@@ -273,7 +274,7 @@ public class WordResourceDetailActivity extends BaseActivity {
     //下载单词资源资源
     private void downLoad(DownInfoBean downInfoBean) {
         ToastUtil.normal("开始下载...");
-        String userName = getIdentity();
+        String userName = Uri.encode(getIdentity());
         String ckId = downInfoBean.getCKID();
         String resourceUrl = "http://www.files-host.example/app/basic/cht/download.do?username="+userName+"&ckid="+ckId;
         Intent intent = new Intent(WordResourceDetailActivity.this, DownloadFileService.class);

@@ -2,6 +2,7 @@ package com.jalnonix.app.cht.ui.words.activity;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.CountDownTimer;
 import android.os.Environment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -364,7 +365,7 @@ public class WordResourceDownActivity extends BaseActivity {
 
     private void downLoad(DownInfoBean downInfoBean) {
         ToastUtil.normal("开始下载...");
-        String username = getIdentity();
+        String username = Uri.encode(getIdentity());
         String downloadurl = "http://www.vendor.example/vendor/basic/cht/download.do?username=" + username + "&ckid=" + downInfoBean.getCKID();
         Intent intent = new Intent(this, DownloadService.class);
         intent.putExtra("resourceUrl", downloadurl);

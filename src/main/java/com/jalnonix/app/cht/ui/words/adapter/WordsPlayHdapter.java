@@ -96,6 +96,11 @@ public class WordsPlayHdapter extends BaseTurboAdapter<Words, BaseViewHolder> {
     public void startRotate(View view){
     }
 
+    //关闭TTS,由页面在销毁时调用
+    public void shutdown(){
+        if (mText2Speech != null) mText2Speech.shutdown();
+    }
+
     //清除动画
     public void stopRotate(View view){
         view.clearAnimation();

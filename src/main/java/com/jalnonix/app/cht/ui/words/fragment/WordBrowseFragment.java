@@ -560,6 +560,7 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     /**
@@ -567,7 +568,7 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
      *
      * @param path 音频文件路径
      */
-    private void playMp3(String path) {
+    private synchronized void playMp3(String path) {
         File oldFile;
         byte[] oldBytes;
         FileInputStream fis;
@@ -580,17 +581,23 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                 // The whole file is read into one array, so its length must fit in an int.
                 oldBytes = new byte[(int) oldFile.length()];
                 fis = new FileInputStream(oldFile);
-                fis.read(oldBytes);
+                try {
+                    fis.read(oldBytes);
+                } finally {
+                    fis.close();
+                }
                 AES aes = new AES("123456");
                 newBytes = aes.decryptFile(oldBytes);
-                fis.close();
                 //创建一个临时的mp3文件，供MediaPlayer使用
                 newfile = File.createTempFile("wordpass", "mp3", AppUtil.getContext().getCacheDir());
                 newfile.deleteOnExit();
                 //使用输出流将字节内容写入新文件
                 FileOutputStream fos = new FileOutputStream(newfile);
-                fos.write(newBytes);
-                fos.close();
+                try {
+                    fos.write(newBytes);
+                } finally {
+                    fos.close();
+                }
                 //使用MediaPlayer播放音频（使用新文件的资源）
                 if (mediaPlayer == null) {
                     mediaPlayer = new MediaPlayer();
@@ -602,8 +609,10 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                 try {
                     mediaPlayer.setDataSource(fs.getFD());
                 } finally {
-                    // The stream is closed once the player has been given the descriptor.
+                    // The stream is closed, and the file deleted, once the player has been given the
+                    // descriptor.
                     fs.close();
+                    newfile.delete();
                 }
                 // prepare() blocks, which is why this method runs off the UI thread.
                 mediaPlayer.prepare();
@@ -623,6 +632,10 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
             }
         } catch (IOException e) {
             e.printStackTrace();
+            UiUtil.runOnUiThread(() -> {
+                ivPlay.setVisibility(View.GONE);
+                playingPosition = -1;
+            });
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashCardTest extends StudyTestBase {
@@ -57,6 +60,7 @@ public class FlashCardTest extends StudyTestBase {
         WordBrowseActivity activity = controller.get();
         ViewPager pager = activity.findViewById(R.id.vp_pager);
         assertEquals("1/10", index(activity));
+        MediaPlayer firstPlayer = ReflectionHelpers.getField(activity.getSupportFragmentManager().getFragments().get(0), "mediaPlayer");
 
         // "know" moves on: the first word is learned today and the schedule follows it
         tap(activity, words.get(0), R.id.tv_know);
@@ -82,6 +86,9 @@ public class FlashCardTest extends StudyTestBase {
         pager.setCurrentItem(9);
         activity.findViewById(R.id.btn_skip).performClick();
         assertEquals("1/2", index(activity));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstPlayer).getState()); // the first batch's pages are gone
+        pager.setCurrentItem(1);
+        assertEquals("2/2", index(activity));
         controller.pause().stop().destroy();
     }
 

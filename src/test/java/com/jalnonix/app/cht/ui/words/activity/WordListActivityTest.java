@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordListActivityTest extends WordsTestBase {
@@ -22,7 +23,8 @@ public class WordListActivityTest extends WordsTestBase {
     @Test
     public void wordListShowsAllWordsInLetterOrderAndOpensFlashCards() {
         insert(word("cherry", "n. 樱桃", 0), word("apple", "n. 苹果", 0), word("zebra", "n. 斑马", 1));
-        WordListActivity activity = Robolectric.buildActivity(WordListActivity.class).setup().get();
+        ActivityController<WordListActivity> controller = Robolectric.buildActivity(WordListActivity.class).setup();
+        WordListActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals("[apple, cherry, zebra]", rows(list).toString());
@@ -31,5 +33,13 @@ public class WordListActivityTest extends WordsTestBase {
         assertEquals(WordBrowseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("cherry", ((WordsBean) next.getParcelableExtra("WORD_INFO_KEY")).english);
         assertEquals(3, next.getParcelableArrayListExtra("ALL_WORD_LIST_KEY").size());
+
+        // back on the list after a word was added elsewhere: the rows and taps follow the new list
+        insert(word("banana", "n. 香蕉", 0));
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[apple, banana, cherry, zebra]", rows(list).toString());
+        list.getChildAt(1).performClick();
+        assertEquals("banana", ((WordsBean) shadowOf(activity).getNextStartedActivity().getParcelableExtra("WORD_INFO_KEY")).english);
     }
 }

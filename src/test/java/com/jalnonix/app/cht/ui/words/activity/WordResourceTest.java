@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
@@ -265,7 +266,8 @@ public class WordResourceTest extends AppTestBase {
     }
 
     @Test
-    public void pricedPackDownloadsOnlyOncePaid() {
+    public void pricedPackDownloadsOnlyOncePaid() throws Exception {
+        signIn("+86" + System.nanoTime()); // an international number: the download request encodes it
         WordResourceDetailActivity detail = openDetail(openList(), 1);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.card_top2).getVisibility());
         click(detail, R.id.btn_pay);
@@ -276,7 +278,7 @@ public class WordResourceTest extends AppTestBase {
         // the server refuses the unpaid pack's download too
         DownInfoBean pack = detail.getIntent().getParcelableExtra("wordresourcedown");
         Intent intent = new Intent().putExtra("downinfobean", pack).putExtra("resourceUrl",
-                "http://www.files-host.example/app/basic/cht/download.do?username=" + user + "&ckid=" + pack.getCKID());
+                "http://www.files-host.example/app/basic/cht/download.do?username=" + Uri.encode(user) + "&ckid=" + pack.getCKID());
         DownloadFileService refused = Robolectric.buildService(DownloadFileService.class, intent).create().startCommand(0, 1).get();
         waitFor(() -> "下载失败".equals(toast()));
         assertTrue(shadowOf(refused).isStoppedBySelf()); // a new start gets a new service

@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Word screens started by an intent: each opens on its extras and shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +52,14 @@ public class WordScreensTest extends WordsTestBase {
         cards.add(card("apple", 0));
         cards.add(card("avocado", 0));
         Intent pager = new Intent().putParcelableArrayListExtra(WordListPlayHActivity.WORD_LIST, cards);
-        WordListPlayHActivity play = Robolectric.buildActivity(WordListPlayHActivity.class, pager).setup().get();
+        ActivityController<WordListPlayHActivity> playScreen = Robolectric.buildActivity(WordListPlayHActivity.class, pager).setup();
+        WordListPlayHActivity play = playScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = play.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount()); // the letter header is left out
         assertEquals("[apple]", rows(list).subList(0, 1).toString());
+        playScreen.pause().stop().destroy(); // leaving the screen shuts its speech engine down
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 
         assertEquals("检测", text(Robolectric.buildActivity(DetectionActivity.class).setup().get(), R.id.tv_center));
         assertNotNull(Robolectric.buildActivity(WordReaderActivity.class).setup().get().flReadWidget);

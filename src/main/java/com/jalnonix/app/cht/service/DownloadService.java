@@ -345,9 +345,7 @@ public class DownloadService extends Service {
             DownloadFileService.showNotification(this,0, "词库下载", "解压失败");
             FileUtils.delete(zipFile);
             e.printStackTrace();
-            downInfoBean.setDownloadState(UNZIP_ERROR);
-            sendMsg(downInfoBean);
-            stopSelf();
+            unzipFailed(downInfoBean);
             return;
         }
 
@@ -400,14 +398,10 @@ public class DownloadService extends Service {
             File file = new File(filePath);
             if (!file.exists()) {
                 ToastUtil.error("下载资源文件有误");
-                downInfoBean.setDownloadState(UNZIP_ERROR);
-                sendMsg(downInfoBean);
-                stopSelf();
+                unzipFailed(downInfoBean);
             } else if (file.isDirectory()) {
                 ToastUtil.error("下载资源文件有误");
-                downInfoBean.setDownloadState(UNZIP_ERROR);
-                sendMsg(downInfoBean);
-                stopSelf();
+                unzipFailed(downInfoBean);
             } else {
                 /*解密单词json文件*/
                 AES aes = new AES(UNZIP_PASSWORD);
@@ -468,9 +462,7 @@ public class DownloadService extends Service {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            downInfoBean.setDownloadState(UNZIP_ERROR);
-            sendMsg(downInfoBean);
-            stopSelf();
+            unzipFailed(downInfoBean);
         }
     }
 
@@ -493,6 +485,15 @@ public class DownloadService extends Service {
             return DownloadService.this;
         }
 
+    }
+
+    /**
+     * A failed unzip or word file: broadcasts the unzip error and stops the service.
+     */
+    private void unzipFailed(DownInfoBean downInfoBean) {
+        downInfoBean.setDownloadState(UNZIP_ERROR);
+        sendMsg(downInfoBean);
+        stopSelf();
     }
 
     private void sendMsg(DownInfoBean downInfoBean){

@@ -99,11 +99,6 @@ public class NewWordActivity extends BaseActivity {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                if (newWordsList == null) {
-                    newWordsList = new ArrayList<>();
-                } else {
-                    newWordsList = new ArrayList<>();
-                }
                 newWordsList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
                         .where(WordsBeanDao.Properties.IsSc.eq(true))
                         .orderAsc(WordsBeanDao.Properties.Sc_date)

@@ -120,11 +120,7 @@ public class ReviewWordActivity extends BaseActivity {
             public void run() {
                 // A new list on every run, so repeated refreshes do not add days twice and the list
                 // the adapter shows is not cleared on this thread.
-                if (newWordsList == null) {
-                    newWordsList = new ArrayList<>();
-                } else {
-                    newWordsList = new ArrayList<>();
-                }
+                newWordsList = new ArrayList<>();
                 //复习往前的天数
                 int reviewBeforeDay = (int) SPUtil.get(ReviewWordActivity.this, "word_review_before_day", 1);
                 //单词种类

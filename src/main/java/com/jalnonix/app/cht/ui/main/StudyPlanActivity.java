@@ -403,7 +403,6 @@ public class StudyPlanActivity extends BaseActivity {
                 secondDatas.add( "" + String.valueOf(secondData.get(i)));
             }
 
-            int m = secondData.size();
             int n2 = (int) SPUtil.get(this, "wordStudywNum", 10) ;
             // The days are those of the stored daily count n2, rounded up as in the rows above.
             String dateAfter = DateUtil.getDateAfter(total % n2 == 0 ? total / n2 : total / n2 + 1);

@@ -139,12 +139,6 @@ public class CollectionActivity extends BaseActivity {
             @Override
             public void run() {
 
-                if (newWordsList == null) {
-                    newWordsList = new ArrayList<>();
-                } else {
-                    newWordsList = new ArrayList<>();
-                }
-
                 newWordsList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
                         .where(WordsBeanDao.Properties.WordCollection.eq(true)).list();
 

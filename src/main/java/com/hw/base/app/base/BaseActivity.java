@@ -89,10 +89,11 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
             // with the request tag. RecordDetail is parsed as the class that the screen gives
             // BaseActivity for T; a list screen's T is its row type, not the page it is sent, so
             // there it stays plain JSON.
-            Type s = BaseActivity.this.getClass().getGenericSuperclass();
+            Type superclass = BaseActivity.this.getClass().getGenericSuperclass();
             Type payload =
-                s instanceof ParameterizedType && ((ParameterizedType) s).getRawType() == BaseActivity.class
-                    ? ((ParameterizedType) s).getActualTypeArguments()[0]
+                superclass instanceof ParameterizedType
+                        && ((ParameterizedType) superclass).getRawType() == BaseActivity.class
+                    ? ((ParameterizedType) superclass).getActualTypeArguments()[0]
                     : Object.class;
             BaseMoudle<T> t =
                 JSON.parseObject(response.data, new TypeReference<BaseMoudle<T>>(payload) {});

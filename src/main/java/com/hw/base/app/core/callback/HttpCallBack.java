@@ -3,10 +3,7 @@ package com.hw.base.app.core.callback;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
-/**
- * Here String is a type parameter, not java.lang.String.
- */
-public abstract class HttpCallBack<String> extends SimpleCallBack<String> implements Cloneable {
+public abstract class HttpCallBack<T> extends SimpleCallBack<T> implements Cloneable {
   private int tag;
 
   /**
@@ -22,13 +19,13 @@ public abstract class HttpCallBack<String> extends SimpleCallBack<String> implem
     }
   }
 
-  public abstract void onSuccess(int tag, String response);
+  public abstract void onSuccess(int tag, T response);
 
   @Override
   public void onError(ApiException e) {}
 
   @Override
-  public void onSuccess(String response) {
+  public void onSuccess(T response) {
     onSuccess(tag, response);
   }
 }

@@ -76,7 +76,7 @@ public abstract class BaseActivity<T> extends AppCompatActivity {
   private void initSettings() {
 
     // FLAG_TRANSLUCENT_STATUS exists only from API 19 on.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     }
 

@@ -146,7 +146,7 @@ public class DownloadFileService extends Service {
                         //本次下载的资源,再次启动服务时不被替换
                         final DownInfoBean downInfoBean = DownloadFileService.this.downInfoBean;
                         @Override
-                        protected void pending(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                        protected void pending(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
                             System.out.println("");
                         }
 
@@ -172,7 +172,7 @@ public class DownloadFileService extends Service {
                         }
 
                         @Override
-                        protected void paused(BaseDownloadTask baseDownloadTask, int i, int i1) {
+                        protected void paused(BaseDownloadTask baseDownloadTask, int soFarBytes, int totalBytes) {
                             System.out.println("");
                         }
 
@@ -215,26 +215,26 @@ public class DownloadFileService extends Service {
         }
 
         //解压完成后
-        boolean boo = false;
+        boolean isExist = false;
         switch (downName) {
             case "必修词汇":
                 if (compulsoryCount > 0) {
-                    boo = true;
+                    isExist = true;
                 }
                 break;
             case "选修词汇":
                 if (electiveCount > 0) {
-                    boo = true;
+                    isExist = true;
                 }
                 break;
             case "体验词汇":
                 if (experienceCount > 0) {
-                    boo = true;
+                    isExist = true;
                 }
                 break;
         }
 
-        if (boo) {
+        if (isExist) {
             //解压成功
             downInfoBean.setDownloadState(UNZIP_SUCCESS);
             ToastUtil.success("解压完成");
@@ -272,9 +272,9 @@ public class DownloadFileService extends Service {
             AES aes = new AES(AES_KEY);
             byte[] file_byte = aes.getBytes(filePath);
             byte[] decFile=aes.decryptFile(file_byte);
-            String jsonStr1 = new String(decFile);
+            String json = new String(decFile);
 
-            List<WordsBean> wordsBeanList = JSON.parseArray(jsonStr1,WordsBean.class);
+            List<WordsBean> wordsBeanList = JSON.parseArray(json,WordsBean.class);
             if (wordsBeanList != null) {
                 id = DbHelper.getDaoSession().getWordsBeanDao().count();
                 int category = 0;

@@ -36,9 +36,6 @@ public class MyThreadPoolManager {
             // BlockingQueue<Runnable> workQueue,线程池中待执行的任务
             executor = new ThreadPoolExecutor(3, 5, 0L, TimeUnit.SECONDS, new ArrayBlockingQueue<Runnable>(20),
                     Executors.defaultThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
-            //根据CPU核数计算线程数(未使用)
-            int cpuCounts = Runtime.getRuntime().availableProcessors();
-            int threadCount = cpuCounts * 2 + 1;
         }
         //执行任务
         executor.execute(r);

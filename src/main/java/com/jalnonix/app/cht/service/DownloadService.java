@@ -202,8 +202,7 @@ public class DownloadService extends Service {
 
         @Override
         protected BaseNotificationItem create(BaseDownloadTask task) {
-            NotificationItem item = new NotificationItem(task.getId(), "词汇通", "词库资源下载");
-            return item;
+            return new NotificationItem(task.getId(), "词汇通", "词库资源下载");
         }
 
         /**

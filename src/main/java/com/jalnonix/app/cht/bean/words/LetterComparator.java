@@ -6,10 +6,9 @@ public  class LetterComparator implements Comparator<WordsBean> {
 
     @Override
     public int compare(WordsBean l, WordsBean r) {
-        int cmp=0;
         // A null on either side compares equal to anything.
         if (l==null||r==null)
-            return cmp;
+            return 0;
         System.out.println("============l==>"+l+"          "+"r"+r);
         // Only the first letter is compared, ignoring case, so words that share it compare equal;
         // an empty english throws here.

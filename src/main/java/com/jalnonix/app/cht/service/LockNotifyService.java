@@ -87,7 +87,7 @@ public class LockNotifyService extends AccessibilityService {
         String[] sTimes = s_time.split(":");
 
         // Any prefix other than "S" counts as review.
-        isStudy = sTimes[0].equals("S") ? true : false;
+        isStudy = sTimes[0].equals("S");
         // A leading zero is dropped by keeping the last digit: "08" becomes 8, "0" stays 0.
         if (sTimes[1].startsWith("0")) {
             hour = Integer.parseInt(sTimes[1].substring(sTimes[1].length() - 1));

@@ -408,8 +408,8 @@ public class DownloadService extends Service {
                 byte[] b = aes.getBytes(filePath);
                 byte[] result = aes.decryptFile(b);
                 String json = new String(result);
-                List<WordsBean> wordsBean = JSON.parseArray(json, WordsBean.class);
-                if (wordsBean != null) {
+                List<WordsBean> wordsBeanList = JSON.parseArray(json, WordsBean.class);
+                if (wordsBeanList != null) {
                     /*获取ID的基数*/
                     long old_maxId = DbHelper.getDaoSession().getWordsBeanDao().count();
                     int category=0;
@@ -425,8 +425,8 @@ public class DownloadService extends Service {
                             break;
                     }
 
-                    for (int i = 0; i < wordsBean.size(); i++) {
-                        WordsBean wb = wordsBean.get(i);
+                    for (int i = 0; i < wordsBeanList.size(); i++) {
+                        WordsBean wb = wordsBeanList.get(i);
                         // The id is assigned before the examples, because each example stores it
                         // as we_id.
                         wb.setId(++old_maxId);
@@ -441,7 +441,7 @@ public class DownloadService extends Service {
                     }
                     // The whole list is inserted in one call after ids, index and category are
                     // set.
-                    DbHelper.getInstance(WordsBean.class).insertList(wordsBean);
+                    DbHelper.getInstance(WordsBean.class).insertList(wordsBeanList);
                     downInfoBean.setDownloadState(UNZIP_SUCCESS);
                     sendMsg(downInfoBean);
                     FileUtils.delete(zipFile);

@@ -195,7 +195,7 @@ public class WordResourceDetailActivity extends BaseActivity {
         }
     }
 
-    @OnClick({2131755256, 2131755255, 2131755258, 2131755257, 2131755262})
+    @OnClick({R.id.rb_wechat, R.id.rl_wechat, R.id.rb_ali, R.id.rl_ali, R.id.btn_pay})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_wechat:

@@ -37,6 +37,7 @@ import com.jalnonix.app.cht.bean.words.WordsBean;
 import com.jalnonix.app.cht.db.DbHelper;
 import com.jalnonix.app.cht.db.gen.WordsBeanDao;
 import com.jalnonix.app.cht.ui.main.BaseActivity;
+import com.jalnonix.app.cht.ui.main.fragment.WordListFragment;
 import com.jalnonix.app.cht.ui.words.activity.WordResourceDownActivity;
 import com.jalnonix.app.cht.utils.DiologUtil;
 import com.jalnonix.app.cht.utils.FontChangeUtil;
@@ -354,7 +355,7 @@ public class SearchWordActivity extends BaseActivity
             //收藏
             case R.id.iv_collection:
                 // Result code 202 tells the calling screen that this word's data changed.
-                setResult(202);
+                setResult(WordListFragment.RESULT_CODE);
                 if (wordsBean.getWordCollection()) {
                     wordsBean.setWordCollection(false);
                     ivCollection.setBackgroundResource(R.drawable.collection);
@@ -419,7 +420,7 @@ public class SearchWordActivity extends BaseActivity
                     ToastUtil.showShort(this, "请输入笔记内容");
                     return;
                 }
-                setResult(202);
+                setResult(WordListFragment.RESULT_CODE);
                 wordsBean.setBj(note);
                 wordsBean.setNoteHide(false);
                 DbHelper.getDaoSession()
@@ -672,7 +673,7 @@ public class SearchWordActivity extends BaseActivity
                 break;
             //生词
             case R.id.cb_collection:
-                setResult(202);
+                setResult(WordListFragment.RESULT_CODE);
                 if (isChecked) {
                     wordsBean.setIsSc(true);
                     tvCollection.setText("移除生词");

@@ -103,7 +103,7 @@ public class WordResourceDownActivity extends BaseActivity {
 
                             ckwjFile = new File(ckwjPath);
                             if (ckwjFile.exists()) {
-                                item.setDownloadState(5);
+                                item.setDownloadState(UNZIP_SUCCESS);
                             }
                         }
                         break;
@@ -116,7 +116,7 @@ public class WordResourceDownActivity extends BaseActivity {
                             String ckwjPath = sdcardPath + File.separator + "选修词汇" + File.separator + ckwjName;
                             ckwjFile = new File(ckwjPath);
                             if (ckwjFile.exists()) {
-                                item.setDownloadState(5);
+                                item.setDownloadState(UNZIP_SUCCESS);
                             }
                         }
                         break;
@@ -129,7 +129,7 @@ public class WordResourceDownActivity extends BaseActivity {
                             String ckwjPath = sdcardPath + File.separator + "体验词汇" + File.separator + ckwjName;
                             ckwjFile = new File(ckwjPath);
                             if (ckwjFile.exists()) {
-                                item.setDownloadState(5);
+                                item.setDownloadState(UNZIP_SUCCESS);
                             }
                         }
                         break;
@@ -229,7 +229,7 @@ public class WordResourceDownActivity extends BaseActivity {
         Logger.i("接收到requestCode:" + requestCode);
         if (REQUESTCODE == requestCode) {
             Logger.i("接收到resultCode:" + resultCode);
-            if (201 == resultCode) {
+            if (WordResourceDetailActivity.RESULTCODE == resultCode) {
                 //重新读取各词库的单词数,判断资源包是否已下载
                 initData();
                 itemDownAdapter.notifyDataSetChanged();

@@ -317,7 +317,7 @@ public class WordBrowseActivity extends AppCompatActivity implements View.OnClic
         wordsBean.setStudied_date(DateUtils.formatDate(new Date(System.currentTimeMillis()), "yyyy-MM-dd"));
         DbHelper.getInstance(WordsBean.class).update(wordsBean);
         Long id = wordsBean.getIndex();
-        int intValue = new Long(id).intValue();
+        int intValue = id.intValue();
         ++intValue;
         System.out.println("anji==intValue==" + wordsBean.english + "/--" + intValue);
         SPUtil.put(this,"wordStudySchedule",intValue);

@@ -31,8 +31,8 @@ public class WordListActivity extends BaseActivity {
     @Override
     protected void setUpContentView() {
         setContentView(R.layout.ly_word_list);
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        mSideBarView = (WaveSideBarView) findViewById(R.id.side_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
+        mSideBarView = findViewById(R.id.side_view);
     }
 
     @Override

@@ -169,7 +169,7 @@ public class WordResourceDetailActivity extends BaseActivity {
                  long total = downInfoBeen.getTotal();
                  //计算百分比
                  if(total > 0) {
-                     float percent = (float) (current * 100f) / total;
+                     float percent = (current * 100f) / total;
                      switch (downInfoBeen.getDownloadState()) {
                          case START_ING: //正在下载
                              llDownloadPb.setVisibility(View.VISIBLE);

@@ -211,43 +211,43 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                              Bundle savedInstanceState) {
         wordsBean = getArguments().getParcelable(PAGE_WORD_BEAN);
         view = inflater.inflate(R.layout.fragment_word_browse, container, false);
-        ivOnboarderImage = (ImageView) view.findViewById(R.id.iv_image);
-        tvOnboarderTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvOnboarderTitle2 = (TextView) view.findViewById(R.id.tv_title2);
-        ivCollection = (ImageView) view.findViewById(R.id.iv_collection);
-        ivPlay = (ImageView) view.findViewById(R.id.iv_play);
-        tvOnboarderDescription = (TextView) view.findViewById(R.id.tv_description);
-        tvOnboarderDescription1 = (TextView) view.findViewById(R.id.tv_description1);
-        tvParaphrase = (TextView) view.findViewById(R.id.tv_paraphrase);
-        llAll = (LinearLayout) view.findViewById(R.id.ll_all);
-        llShow = (LinearLayout) view.findViewById(R.id.ll_show);
-        rlShow = (RelativeLayout) view.findViewById(R.id.rl_show);
+        ivOnboarderImage = view.findViewById(R.id.iv_image);
+        tvOnboarderTitle = view.findViewById(R.id.tv_title);
+        tvOnboarderTitle2 = view.findViewById(R.id.tv_title2);
+        ivCollection = view.findViewById(R.id.iv_collection);
+        ivPlay = view.findViewById(R.id.iv_play);
+        tvOnboarderDescription = view.findViewById(R.id.tv_description);
+        tvOnboarderDescription1 = view.findViewById(R.id.tv_description1);
+        tvParaphrase = view.findViewById(R.id.tv_paraphrase);
+        llAll = view.findViewById(R.id.ll_all);
+        llShow = view.findViewById(R.id.ll_show);
+        rlShow = view.findViewById(R.id.rl_show);
 
-        tvBritishSound = (TextView) view.findViewById(R.id.tv_british_sound);
-        ivBritishSound = (ImageView) view.findViewById(R.id.iv_british_sound);
-        tvAmericanSound = (TextView) view.findViewById(R.id.tv_american_sound);
-        ivAmericanSound = (ImageView) view.findViewById(R.id.iv_american_sound);
+        tvBritishSound = view.findViewById(R.id.tv_british_sound);
+        ivBritishSound = view.findViewById(R.id.iv_british_sound);
+        tvAmericanSound = view.findViewById(R.id.tv_american_sound);
+        ivAmericanSound = view.findViewById(R.id.iv_american_sound);
 
-        tvBritishSound2 = (TextView) view.findViewById(R.id.tv_british_sound2);
-        ivBritishSound2 = (ImageView) view.findViewById(R.id.iv_british_sound2);
+        tvBritishSound2 = view.findViewById(R.id.tv_british_sound2);
+        ivBritishSound2 = view.findViewById(R.id.iv_british_sound2);
 
-        tvAmericanSound2 = (TextView) view.findViewById(R.id.tv_american_sound2);
-        ivAmericanSound2 = (ImageView) view.findViewById(R.id.iv_american_sound2);
+        tvAmericanSound2 = view.findViewById(R.id.tv_american_sound2);
+        ivAmericanSound2 = view.findViewById(R.id.iv_american_sound2);
 
-        wordExampleRecyclerView = (RecyclerView) view.findViewById(R.id.word_example_recyclerView);
+        wordExampleRecyclerView = view.findViewById(R.id.word_example_recyclerView);
 
-        cardView = (CardView) view.findViewById(R.id.cv_cardview);
+        cardView = view.findViewById(R.id.cv_cardview);
 
-        rlBottom = (RelativeLayout) view.findViewById(R.id.rl_bottom);
+        rlBottom = view.findViewById(R.id.rl_bottom);
 
-        tvKnow = (TextView) view.findViewById(R.id.tv_know);
-        tvDoNotKnow = (TextView) view.findViewById(R.id.tv_do_not_know);
+        tvKnow = view.findViewById(R.id.tv_know);
+        tvDoNotKnow = view.findViewById(R.id.tv_do_not_know);
 
-        ivSOH = (ImageView) view.findViewById(R.id.iv_soh);
-        ivNote = (ImageView) view.findViewById(R.id.iv_note);
-        ivPronunciation = (ImageView) view.findViewById(R.id.iv_pronunciation);
-        tvPronunciation = (TextView) view.findViewById(R.id.tv_pronunciation);
-        ivTranslation = (ImageView) view.findViewById(R.id.iv_translation);
+        ivSOH = view.findViewById(R.id.iv_soh);
+        ivNote = view.findViewById(R.id.iv_note);
+        ivPronunciation = view.findViewById(R.id.iv_pronunciation);
+        tvPronunciation = view.findViewById(R.id.tv_pronunciation);
+        ivTranslation = view.findViewById(R.id.iv_translation);
 
         ivCollection.setOnClickListener(this);
         rlBottom.setOnClickListener(this);

@@ -32,8 +32,7 @@ public class WordsBeandapter extends BaseTurboAdapter<WordsBean, BaseViewHolder>
     @Override
     protected int getDefItemViewType(int position) {
         WordsBean words = getItem(position);
-        int type = words.type;
-        return type;
+        return words.type;
     }
 
     @Override

@@ -38,8 +38,7 @@ public class Wordsdapter extends BaseTurboAdapter<WordsBean, BaseViewHolder> {
     @Override
     protected int getDefItemViewType(int position) {
         WordsBean words = getItem(position);
-        int type = words.type;
-        return type;
+        return words.type;
     }
 
     @Override

@@ -39,15 +39,15 @@ public class WordsBeandapter extends BaseTurboAdapter<WordsBean, BaseViewHolder>
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         // 0 为单词条目，其余为字母分组头
         return viewType == 0
-                ? new CityHolder(inflateItemView(R.layout.item_word, parent))
+                ? new WordHolder(inflateItemView(R.layout.item_word, parent))
                 : new PinnedHolder(inflateItemView(R.layout.item_pinned_header, parent));
     }
 
     @Override
     protected void convert(BaseViewHolder holder, WordsBean item) {
-        if (holder instanceof CityHolder) {
-            ((CityHolder) holder).tv_en.setText(item.english);
-            ((CityHolder) holder).tv_cn.setText(item.chinese);
+        if (holder instanceof WordHolder) {
+            ((WordHolder) holder).tv_en.setText(item.english);
+            ((WordHolder) holder).tv_cn.setText(item.chinese);
         } else {
             // The header shows the first character of english upper-cased, so an empty english
             // throws here.
@@ -101,10 +101,10 @@ public class WordsBeandapter extends BaseTurboAdapter<WordsBean, BaseViewHolder>
     }
 
 
-    class CityHolder extends BaseViewHolder {
+    class WordHolder extends BaseViewHolder {
         TextView tv_en, tv_cn;
 
-        public CityHolder(View view) {
+        public WordHolder(View view) {
             super(view);
             tv_en = (TextView) findViewById(R.id.tv_english);
             tv_cn = (TextView) findViewById(R.id.tv_chinese);

@@ -66,24 +66,24 @@ public class WordsPlayHdapter extends BaseTurboAdapter<Words, BaseViewHolder> {
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         // Word rows inflate the full word detail layout rather than the list item.
         return viewType == 0
-                ? new CityHolder(inflateItemView(R.layout.activity_word_detail, parent))
+                ? new WordHolder(inflateItemView(R.layout.activity_word_detail, parent))
                 : new PinnedHolder(inflateItemView(R.layout.item_pinned_header, parent));
     }
 
     @Override
     protected void convert(BaseViewHolder holder, Words item) {
-        if (holder instanceof CityHolder) {
-            ((CityHolder) holder).tv_en.setText(item.english);
-            ((CityHolder) holder).tv_cn.setText(item.chinese);
-            ((CityHolder) holder).tv_exp.setText(Html.fromHtml(item.example));
-            ((CityHolder) holder).btnVoice.setOnClickListener(new View.OnClickListener() {
+        if (holder instanceof WordHolder) {
+            ((WordHolder) holder).tv_en.setText(item.english);
+            ((WordHolder) holder).tv_cn.setText(item.chinese);
+            ((WordHolder) holder).tv_exp.setText(Html.fromHtml(item.example));
+            ((WordHolder) holder).btnVoice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startRotate(((CityHolder) holder).voice);
+                    startRotate(((WordHolder) holder).voice);
                     // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the
                     // word instead of queueing it.
                     mText2Speech.speak(item.english,TextToSpeech.QUEUE_FLUSH,null);
-                    startPropertyAnim(((CityHolder) holder).voice);
+                    startPropertyAnim(((WordHolder) holder).voice);
 
                 }
             });
@@ -154,11 +154,11 @@ public class WordsPlayHdapter extends BaseTurboAdapter<Words, BaseViewHolder> {
     }
 
 
-    class CityHolder extends BaseViewHolder {
+    class WordHolder extends BaseViewHolder {
         TextView tv_en,tv_exp, tv_cn;
         Button btnVoice;
         ImageView voice;
-        public CityHolder(View view) {
+        public WordHolder(View view) {
             super(view);
 
             tv_en = (TextView) findViewById(R.id.tv_english);

@@ -45,18 +45,18 @@ public class Wordsdapter extends BaseTurboAdapter<WordsBean, BaseViewHolder> {
     protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         // 0 为单词条目，其余为字母分组头
         return viewType == 0
-                ? new CityHolder(inflateItemView(R.layout.item_word, parent))
+                ? new WordHolder(inflateItemView(R.layout.item_word, parent))
                 : new PinnedHolder(inflateItemView(R.layout.item_pinned_header, parent));
     }
 
     @Override
     protected void convert(BaseViewHolder holder, WordsBean item) {
-        if (holder instanceof CityHolder) {
-            ((CityHolder) holder).tv_en.setText(item.english.trim());
-            ((CityHolder) holder).tv_en.setTypeface(arial);
+        if (holder instanceof WordHolder) {
+            ((WordHolder) holder).tv_en.setText(item.english.trim());
+            ((WordHolder) holder).tv_en.setTypeface(arial);
 
             String text = item.chinese.trim();
-            ((CityHolder) holder).tv_cn.setText(FontChangeUtil.ssbTssb(text));
+            ((WordHolder) holder).tv_cn.setText(FontChangeUtil.ssbTssb(text));
         } else {
             // This uses english untrimmed, unlike word rows, and an empty english throws.
             String letter = item.english.substring(0, 1).toUpperCase();
@@ -104,12 +104,12 @@ public class Wordsdapter extends BaseTurboAdapter<WordsBean, BaseViewHolder> {
     }
 
 
-    class CityHolder extends BaseViewHolder {
+    class WordHolder extends BaseViewHolder {
         TextView tv_en, tv_cn;
 
         private final SparseArray<View> views = new SparseArray<>();
 
-        public CityHolder(View view) {
+        public WordHolder(View view) {
             super(view);
             tv_en = (TextView) findViewById(R.id.tv_english);
             tv_cn = (TextView) findViewById(R.id.tv_chinese);

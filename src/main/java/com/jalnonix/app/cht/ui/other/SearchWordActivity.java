@@ -159,7 +159,7 @@ public class SearchWordActivity extends BaseActivity
 
     /**
      * Intent extras and preferences are read on a worker thread; the views are built only after it
-     * posts to handler, so initView1 always sees wordsBean, activityTag and nextWordList already
+     * posts to handler, so initViewAfterData always sees wordsBean, activityTag and nextWordList already
      * set.
      */
     @Override
@@ -198,13 +198,13 @@ public class SearchWordActivity extends BaseActivity
 
     /**
      * This is created in a field initializer, so it belongs to the thread that builds the
-     * Activity, and initView1 runs there after the worker's message.
+     * Activity, and initViewAfterData runs there after the worker's message.
      */
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            initView1();
+            initViewAfterData();
         }
     };
 
@@ -212,7 +212,7 @@ public class SearchWordActivity extends BaseActivity
     protected void getData() {
     }
 
-    protected void initView1() {
+    protected void initViewAfterData() {
         tvWord.setTypeface(arial);
         tvAmericanSound.setTypeface(phonetics);
         tvBritishSound.setTypeface(phonetics);

@@ -303,19 +303,19 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Example example = (Example) adapter.getData().get(position);
-                String exp_pronu_am_url;
+                String exampleUrl;
                 // wordPronct 0 selects the British URL and any other value the American one.
                 if (wordPronct == 0) {
-                    exp_pronu_am_url = example.exp_pronu_br_url;
+                    exampleUrl = example.exp_pronu_br_url;
                 } else {
-                    exp_pronu_am_url = example.exp_pronu_am_url;
+                    exampleUrl = example.exp_pronu_am_url;
                 }
                 // The second character of the URL, upper-cased, names the letter folder. Example:
                 // "/apple_1.mp3" gives "A/apple_1.mp3". The URL must have at least two characters.
-                String fileName = exp_pronu_am_url.substring(1, 2);
-                String capital = fileName.toUpperCase();
+                String letter = exampleUrl.substring(1, 2);
+                String capital = letter.toUpperCase();
                 String startPath = rootPath + pronunciationPath;
-                String endPath = capital + exp_pronu_am_url;
+                String endPath = capital + exampleUrl;
                 ivPlay.setVisibility(View.VISIBLE);
                 ivPlay.setBackgroundResource(R.drawable.img_play);
                 // Tapping a new example restarts playback. Tapping the one that is playing toggles
@@ -437,8 +437,8 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                 britishDrawable1.start();
                 // The letter folder is the word's first letter, upper-cased. Example: "apple" with
                 // URL "/apple.mp3" gives "A/apple.mp3". An empty word throws here.
-                String fileName = wordsBean.english.substring(0, 1);
-                String capital = fileName.toUpperCase();
+                String letter = wordsBean.english.substring(0, 1);
+                String capital = letter.toUpperCase();
                 String britishEndPath = capital + wordsBean.getWord_pronu_br_url();
                 play(startPath, britishEndPath);
                 break;
@@ -447,8 +447,8 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                 ivAmericanSound.setImageResource(R.drawable.voice);
                 AnimationDrawable americanDrawable1 = (AnimationDrawable) ivAmericanSound.getDrawable();
                 americanDrawable1.start();
-                String fileName2 = wordsBean.english.substring(0, 1);
-                String capital2 = fileName2.toUpperCase();
+                String letter2 = wordsBean.english.substring(0, 1);
+                String capital2 = letter2.toUpperCase();
                 String americanSoundEndPath = capital2 + wordsBean.getWord_pronu_am_url();
                 play(startPath, americanSoundEndPath);
                 break;
@@ -477,8 +477,8 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                 ivBritishSound2.setImageResource(R.drawable.voice);
                 AnimationDrawable britishDrawable2 = (AnimationDrawable) ivBritishSound2.getDrawable();
                 britishDrawable2.start();
-                String fileName3 = wordsBean.english.substring(0, 1);
-                String capital3 = fileName3.toUpperCase();
+                String letter3 = wordsBean.english.substring(0, 1);
+                String capital3 = letter3.toUpperCase();
                 String britishEndPath3 = capital3 + wordsBean.getWord_pronu_br_url();
                 play(startPath, britishEndPath3);
                 break;
@@ -487,8 +487,8 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
                 ivAmericanSound2.setImageResource(R.drawable.voice);
                 AnimationDrawable americanDrawable2 = (AnimationDrawable) ivAmericanSound2.getDrawable();
                 americanDrawable2.start();
-                String fileName4 = wordsBean.english.substring(0, 1);
-                String capital4 = fileName4.toUpperCase();
+                String letter4 = wordsBean.english.substring(0, 1);
+                String capital4 = letter4.toUpperCase();
                 String americanSoundEndPath4 = capital4 + wordsBean.getWord_pronu_am_url();
                 play(startPath, americanSoundEndPath4);
                 break;

@@ -89,16 +89,16 @@ public class WordResourceDownActivity extends BaseActivity {
             protected void convert(BaseViewHolder helper, DownInfoBean item) {
 
                 //判断资源包是否已经下载完
-                String ckname2 = item.getCKNAME();
+                String ckname = item.getCKNAME();
                 File ckwjFile;
                 String sdcardPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/cht/pronunciation";
-                switch (ckname2) {
+                switch (ckname) {
                     case "必修词汇"://判断必修词汇包是否已经下载完
                         if (compulsoryCount > 0) {
                             WordsBean wordsBean = compulsoryList.get((int) (compulsoryCount - 1));
-                            String ckwj2FirstWord = wordsBean.english.substring(0, 1).toUpperCase();
+                            String firstLetter = wordsBean.english.substring(0, 1).toUpperCase();
                             //公共读音和单词的后缀
-                            String ckwjName = ckwj2FirstWord + wordsBean.getWord_pronu_am_url();
+                            String ckwjName = firstLetter + wordsBean.getWord_pronu_am_url();
                             String ckwjPath = sdcardPath + File.separator + "必修词汇" + File.separator + ckwjName;
 
                             ckwjFile = new File(ckwjPath);
@@ -110,9 +110,9 @@ public class WordResourceDownActivity extends BaseActivity {
                     case "选修词汇"://判断选修词汇包是否已经下载完
                         if (electiveCount > 0) {
                             WordsBean wordsBean = electiveList.get((int) (electiveCount - 1));
-                            String ckwj2FirstWord = wordsBean.english.substring(0, 1).toUpperCase();
+                            String firstLetter = wordsBean.english.substring(0, 1).toUpperCase();
                             //公共读音和单词的后缀
-                            String ckwjName = ckwj2FirstWord + wordsBean.getWord_pronu_am_url();
+                            String ckwjName = firstLetter + wordsBean.getWord_pronu_am_url();
                             String ckwjPath = sdcardPath + File.separator + "选修词汇" + File.separator + ckwjName;
                             ckwjFile = new File(ckwjPath);
                             if (ckwjFile.exists()) {
@@ -123,9 +123,9 @@ public class WordResourceDownActivity extends BaseActivity {
                     case "体验词汇"://判断体验词汇包是否已经下载完
                         if (experienceCount > 0) {
                             WordsBean wordsBean = experienceList.get((int) (experienceCount - 1));
-                            String ckwj2FirstWord = wordsBean.english.substring(0, 1).toUpperCase();
+                            String firstLetter = wordsBean.english.substring(0, 1).toUpperCase();
                             //公共读音和单词的后缀
-                            String ckwjName = ckwj2FirstWord + wordsBean.getWord_pronu_am_url();
+                            String ckwjName = firstLetter + wordsBean.getWord_pronu_am_url();
                             String ckwjPath = sdcardPath + File.separator + "体验词汇" + File.separator + ckwjName;
                             ckwjFile = new File(ckwjPath);
                             if (ckwjFile.exists()) {
@@ -193,10 +193,10 @@ public class WordResourceDownActivity extends BaseActivity {
                                 .setTextColor(R.id.tv_download, getResources().getColor(R.color.white));
                         break;
                 }
-                Spanned spanned = Html.fromHtml(ckname2 + "<font color= '#FFFFFF'><br><small>" + item.getCKWJDX() + "M</small></font>");
+                Spanned spanned = Html.fromHtml(ckname + "<font color= '#FFFFFF'><br><small>" + item.getCKWJDX() + "M</small></font>");
                 helper.setText(R.id.tv_word_type, spanned)
                         .setText(R.id.tv_word_des, item.getCKMS())
-                        .setText(R.id.tv_title, ckname2)
+                        .setText(R.id.tv_title, ckname)
                         .setText(R.id.tv_downloads, "累计下载 :" + item.getXZ() + "次")
                         .addOnClickListener(R.id.tv_download);
             }

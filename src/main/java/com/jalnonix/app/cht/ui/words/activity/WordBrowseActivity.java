@@ -139,9 +139,9 @@ public class WordBrowseActivity extends AppCompatActivity implements View.OnClic
     private void setWordList() {
         // The stored value must be an Integer, or the cast throws.
         mPageSize = (Integer) SPUtil.get(this,"wordStudywNum",10);
-        int wordSCHedule = (int) SPUtil.get(this,"wordStudySchedule",-1);
-        if (wordSCHedule<0)wordSCHedule=0;
-        offset=(wordSCHedule);
+        int wordSchedule = (int) SPUtil.get(this,"wordStudySchedule",-1);
+        if (wordSchedule<0)wordSchedule=0;
+        offset=(wordSchedule);
         wordCategory = (int) SPUtil.get(this,"word_category_key",0);
         nextWordList = DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
                 .where(WordsBeanDao.Properties.Word_category.eq(wordCategory)).offset(offset).limit(mPageSize).list();

@@ -58,7 +58,6 @@ public class WordsPlayHdapter extends BaseTurboAdapter<Words, BaseViewHolder> {
 
     @Override
     protected int getDefItemViewType(int position) {
-        Words item = getItem(position);
         return 0;
     }
 

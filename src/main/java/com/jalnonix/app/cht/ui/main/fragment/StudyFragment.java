@@ -258,7 +258,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
         return colorList;
     }
 
-    @OnClick({2131755595, 2131755593, 2131755591, 2131755589, 2131755579, 2131755587})
+    @OnClick({R.id.rl_note, R.id.rl_review, R.id.rl_check, R.id.btn_study, R.id.dashboard_view, R.id.ly_xx})
     public void onClick(View view) {
         // btn_study opens the browse screen; clicks from ids not listed here do nothing.
         switch (view.getId()) {

@@ -13,6 +13,7 @@ import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.bean.words.WordsBean;
 import com.jalnonix.app.cht.db.DbHelper;
 import com.jalnonix.app.cht.db.gen.WordsBeanDao;
+import com.jalnonix.app.cht.ui.main.fragment.WordListFragment;
 import com.jalnonix.app.cht.ui.other.SearchWordActivity;
 import com.jalnonix.app.cht.utils.ThreadPoolUtil;
 
@@ -127,7 +128,7 @@ public class NewWordActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_CODE && resultCode == 202) {
+        if (requestCode == REQUEST_CODE && resultCode == WordListFragment.RESULT_CODE) {
             refreshList();
         }
     }

@@ -425,7 +425,7 @@ public class StudyPlanActivity extends BaseActivity {
         CustomSinglePicker picker = new CustomSinglePicker(this, firstDatas, firstData, secondData, tvWordCompleteDate);
         // A fully transparent color lets the rounded gray drawable set on the root view show
         // through.
-        picker.setBackgroundColor(0x00000000);
+        picker.setBackgroundColor(Color.TRANSPARENT);
         picker.getRootView().setBackgroundResource(R.drawable.shape_rounded_rectangle_gray);
         picker.setOffset(2);
         picker.setGravity(Gravity.CENTER);

@@ -13,6 +13,7 @@ import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.bean.words.WordsBean;
 import com.jalnonix.app.cht.db.DbHelper;
 import com.jalnonix.app.cht.db.gen.WordsBeanDao;
+import com.jalnonix.app.cht.ui.main.fragment.WordListFragment;
 import com.jalnonix.app.cht.ui.other.SearchWordActivity;
 import com.jalnonix.app.cht.utils.FontChangeUtil;
 import com.jalnonix.app.cht.utils.ThreadPoolUtil;
@@ -83,8 +84,8 @@ public class WordNoteActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads only when the request code is REQUEST_CODE and the result code is 202.
-        if (requestCode == REQUEST_CODE && resultCode == 202) {
+        // Reloads only when the request code is REQUEST_CODE and the result code is RESULT_CODE.
+        if (requestCode == REQUEST_CODE && resultCode == WordListFragment.RESULT_CODE) {
             refreshList();
         }
     }

@@ -200,8 +200,7 @@ public class WordListFragment extends Fragment {
                         }
                     }else {
 
-                        // 0 is RecyclerView.SCROLL_STATE_IDLE.
-                        if (newState == 0) {
+                        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                             QMUIViewHelper.fadeIn(rlDown, 500, null, true);
                         } else {
                             QMUIViewHelper.fadeOut(rlDown, 500, null, true);

@@ -475,10 +475,9 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
                 .setPositiveButton("立即开启", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // This action string is the same as
-                        // Settings.ACTION_ACCESSIBILITY_SETTINGS. The dialog has no negative
-                        // button, so it is left with back or by tapping outside it.
-                        Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                        // The dialog has no negative button, so it is left with back or by
+                        // tapping outside it.
+                        Intent intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
                         startActivity(intent);
                     }
                 })

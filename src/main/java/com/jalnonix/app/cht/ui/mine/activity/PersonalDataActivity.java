@@ -278,7 +278,7 @@ public class PersonalDataActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             //拍照
-            case 5001:
+            case RxPhotoTool.GET_IMAGE_BY_CAMERA:
                 Logger.e("debug==GET_IMAGE_BY_CAMERA==");
                 if (resultCode == RESULT_OK) {
                     // The camera result is read from RxPhotoTool.imageUriFromCamera rather than
@@ -287,7 +287,7 @@ public class PersonalDataActivity extends BaseActivity {
                 }
                 break;
             //图库
-            case 5002:
+            case RxPhotoTool.GET_IMAGE_FROM_PHONE:
                 Logger.e("debug==GET_IMAGE_FROM_PHONE==");
                 if (resultCode == RESULT_OK) {
                     // The gallery result is read from the returned intent's data.
@@ -371,7 +371,7 @@ public class PersonalDataActivity extends BaseActivity {
                 UCrop.getError(data);
                 break;
             //拍照、图库完成后裁剪
-            case 5003:
+            case RxPhotoTool.CROP_IMAGE:
                 Logger.e("debug==CROP_IMAGE==");
                 // The image is only displayed in this branch, and nothing is compressed or
                 // uploaded.

@@ -91,21 +91,21 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseTask
     @Override
     public void setContentView(int layoutResID) {
         View view = getLayoutInflater().inflate(R.layout.activity_base, null);
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.flContent);
-        llPrompt = (LinearLayout) view.findViewById(R.id.ll_prompt);
-        tvEmpty = (TextView) view.findViewById(R.id.tv_empty);
-        ivEmpty = (ImageView) view.findViewById(R.id.iv_empty);
-        tvErr = (TextView) view.findViewById(R.id.tv_err);
-        ivErr = (ImageView) view.findViewById(R.id.iv_err);
+        FrameLayout frameLayout = view.findViewById(R.id.flContent);
+        llPrompt = view.findViewById(R.id.ll_prompt);
+        tvEmpty = view.findViewById(R.id.tv_empty);
+        ivEmpty = view.findViewById(R.id.iv_empty);
+        tvErr = view.findViewById(R.id.tv_err);
+        ivErr = view.findViewById(R.id.iv_err);
         View layout = getLayoutInflater().inflate(layoutResID, null);
         frameLayout.addView(layout);
-        rlTitle = (RelativeLayout) view.findViewById(R.id.rl_title);
-        tvCenter = (TextView) view.findViewById(R.id.tv_center);
-        ivLeft = (ImageView) view.findViewById(R.id.ivLeft);
-        tvRight = (TextView) view.findViewById(R.id.tvRight);
+        rlTitle = view.findViewById(R.id.rl_title);
+        tvCenter = view.findViewById(R.id.tv_center);
+        ivLeft = view.findViewById(R.id.ivLeft);
+        tvRight = view.findViewById(R.id.tvRight);
         // The right-hand text and the progress bar start hidden. Subclasses show them when needed.
         tvRight.setVisibility(View.GONE);
-        pb = (ProgressBar) view.findViewById(R.id.pb);
+        pb = view.findViewById(R.id.pb);
         pb.setVisibility(View.GONE);
         ivLeft.setOnClickListener(new View.OnClickListener() {
             @Override

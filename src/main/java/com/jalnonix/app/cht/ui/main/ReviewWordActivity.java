@@ -57,7 +57,7 @@ public class ReviewWordActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        newWordRecyclerView = (RecyclerView) findViewById(R.id.new_word_recyclerView);
+        newWordRecyclerView = findViewById(R.id.new_word_recyclerView);
         // The list is loaded on a pool thread, so newWordsList may still be null when the adapter
         // below is built; the loaded data reaches the adapter later through setNewData.
         refreshList();

@@ -92,7 +92,7 @@ public class WordNoteActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        noteWordRecyclerView = (RecyclerView) findViewById(R.id.note_word_recyclerView);
+        noteWordRecyclerView = findViewById(R.id.note_word_recyclerView);
         refreshList();
 
         // noteWordsList may still be null here because the query runs in the background. Rows

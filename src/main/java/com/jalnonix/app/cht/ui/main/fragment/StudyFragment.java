@@ -374,7 +374,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
             num += count;
             ss++;
         }
-        return (int) num;
+        return num;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class CollectionActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        newWordRecyclerView = (RecyclerView) findViewById(R.id.new_word_recyclerView);
+        newWordRecyclerView = findViewById(R.id.new_word_recyclerView);
         refreshList();
         newWordAdapter = new BaseQuickAdapter<WordsBean, BaseViewHolder>(R.layout.item_word_delete, newWordsList) {
 

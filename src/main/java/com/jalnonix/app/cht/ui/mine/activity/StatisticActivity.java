@@ -169,7 +169,7 @@ public class StatisticActivity extends BaseActivity {
     @Override
     protected void initView() {
 
-        mLineChart = (LineChart) findViewById(R.id.line_chart);
+        mLineChart = findViewById(R.id.line_chart);
         mPieChart = findViewById(R.id.pie_chart);
         mDonutProgress = findViewById(R.id.donut_progress);
 

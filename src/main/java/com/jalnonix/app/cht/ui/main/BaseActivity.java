@@ -198,8 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseTask
         if (requestBean == null) {
             return "";
         }
-        String identity = requestBean.utoken.getIdentity();
-        return identity;
+        return requestBean.utoken.getIdentity();
     }
 
     //设置数据Data
@@ -289,8 +288,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseTask
 
     public String getAccount() {
         // Login writes the account under accountKey. The result is empty if nothing was stored.
-        String accountKey = (String) SPUtil.get(this, "accountKey", "");
-        return accountKey;
+        return (String) SPUtil.get(this, "accountKey", "");
     }
 
 }

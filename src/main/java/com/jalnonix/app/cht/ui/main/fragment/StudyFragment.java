@@ -360,10 +360,9 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
      * as yyyy-MM-dd strings, so stored dates must use that exact format.
      */
     private int getLearnedWordCount(int day, int wordCategory) {
-        int ss = 0;
         int num = 0;
         for (int i = 0; i <= day; i++) {
-            Date dateBefore = DateUtil.getDateBefore(new Date(System.currentTimeMillis()), day - ss);
+            Date dateBefore = DateUtil.getDateBefore(new Date(System.currentTimeMillis()), day - i);
             String dates = DateUtils.formatDate(dateBefore, "yyyy-MM-dd");
             int count = (int) DbHelper.getInstance(WordsBean.class).getQueryBuilder().
                     where(WordsBeanDao.Properties.Word_category.eq(wordCategory),
@@ -372,7 +371,6 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                             WordsBeanDao.Properties.WordAttribute.eq(1),
                             WordsBeanDao.Properties.ReviewHide.eq(false)).count();
             num += count;
-            ss++;
         }
         return num;
     }

@@ -21,7 +21,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.hw.base.app.core.cache.ACache;
 import com.jalnonix.app.cht.R;
 import com.jalnonix.app.cht.bean.BaseModel;
-import com.jalnonix.app.cht.bean.RequestBean;
 import com.jalnonix.app.cht.bean.UserInfoBean;
 import com.jalnonix.app.cht.http.BaseTask;
 import com.jalnonix.app.cht.http.RetrofitFactory;
@@ -98,7 +97,6 @@ public class UserInfoFragment extends Fragment implements BaseTask.ResponseListe
         // User info is requested once per activity creation; the reply arrives in onSuccess or
         // onFail.
         aCache = ACache.get(getActivity().getApplication());
-        RequestBean<UserInfoBean> UserInfoRequestBean = new RequestBean<>();
         //获取utoken并解密
         String uToken = (String) SPUtil.get(getActivity(), "uToken", "");
         // If decoding throws, the request is still sent with an empty token.

@@ -216,9 +216,8 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
                                 break;
                         }
                         dialog.dismiss();
-                        which = index;
 
-                        reviewBeforeDay = which;
+                        reviewBeforeDay = index;
                         SPUtil.put(MineSettingActivity.this, "word_review_before_day", reviewBeforeDay);
                     }
                 });
@@ -241,8 +240,7 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
                                 break;
                         }
                         dialog.dismiss();
-                        which = index;
-                        wordPronct = which;
+                        wordPronct = index;
                         SPUtil.put(MineSettingActivity.this, "word_pronunciation", wordPronct);
                     }
                 });

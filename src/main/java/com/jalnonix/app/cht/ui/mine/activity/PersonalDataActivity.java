@@ -394,8 +394,7 @@ public class PersonalDataActivity extends BaseActivity {
     private RequestBody convertToRequestBody(String param) {
         // The text is wrapped with media type text/plain so it can go alongside a file part in a
         // multipart request.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), param);
-        return requestBody;
+        return RequestBody.create(MediaType.parse("text/plain"), param);
     }
 
     /**
@@ -753,8 +752,7 @@ public class PersonalDataActivity extends BaseActivity {
         String token = getTokenData();
         // A fresh RequestBean is parsed from the token on each call, so setting params for one
         // request never affects another.
-        RequestBean requestBean = gson.fromJson(token, RequestBean.class);
-        return requestBean;
+        return gson.fromJson(token, RequestBean.class);
     }
 
     /**

@@ -77,7 +77,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
         View view = inflater.inflate(R.layout.ly_study, container, false);
         ButterKnife.bind(this, view);
         initData();
-        refreshTime();
+        refreshDashboard();
         return view;
     }
 
@@ -105,7 +105,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
      * starts a new thread: the database reads happen there, and the view updates are handed to
      * UiUtil.runOnUiThread.
      */
-    private void refreshTime() {
+    private void refreshDashboard() {
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -125,33 +125,33 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                 switch (word_category) {
                     case 0: {
                         //获取总词汇量,小学
-                        total = getWordsBeenList(0);
+                        total = getWordCount(0);
                         //获取生词数，小学
-                        wordNewNum = getNewWordsList(0);
+                        wordNewNum = getNewWordCount(0);
                         //获取笔记数目，小学
-                        wordNoteNum = getNoteWordsList(0);
+                        wordNoteNum = getNoteWordCount(0);
                         //获取要复习的数目，小学
                         wordReviewNum = getLearnedWordCount(reviewBeforeDay, 0);
                         break;
                     }
                     case 1: {
                         //获取总词汇量,初中
-                        total = getWordsBeenList(1);
+                        total = getWordCount(1);
                         //获取生词数，初中
-                        wordNewNum = getNewWordsList(1);
+                        wordNewNum = getNewWordCount(1);
                         //获取笔记数目，初中
-                        wordNoteNum = getNoteWordsList(1);
+                        wordNoteNum = getNoteWordCount(1);
                         //获取要复习的数目，初中
                         wordReviewNum = getLearnedWordCount(reviewBeforeDay, 1);
                         break;
                     }
                     case 2: {
                         //获取总词汇量,高中
-                        total = getWordsBeenList(2);
+                        total = getWordCount(2);
                         //获取生词数，高中
-                        wordNewNum = getNewWordsList(2);
+                        wordNewNum = getNewWordCount(2);
                         //获取笔记数目，高中
-                        wordNoteNum = getNoteWordsList(2);
+                        wordNoteNum = getNoteWordCount(2);
                         //获取要复习的数目，高中
                         wordReviewNum = getLearnedWordCount(reviewBeforeDay, 2);
                         break;
@@ -169,7 +169,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                 // -1 is the default when no schedule is stored, and it is shown as 0.
                 int schedule = (sc < 0) ? 0 : sc;
                 //学习的第几天
-                int finalStartDay = 1;
+                int startDay = 1;
                 //剩余天数
                 int days = total / studyNum;
                 int remainDay = (int) SPUtil.get(AppUtil.getContext(), "remainDay", days);
@@ -180,22 +180,22 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                 int finalWordNewNum = wordNewNum;
                 try {
                     //计算已经使用的天数
-                    finalStartDay = DateUtil.getDateGap();
+                    startDay = DateUtil.getDateGap();
                     // Subtracts the days already used and clamps the result at 0, and keeps the
                     // start day at least 1. If getDateGap throws, neither adjustment happens: the
                     // start day stays 1 and the stored remaining days are shown as they are.
-                    remainDay = remainDay - finalStartDay;
+                    remainDay = remainDay - startDay;
                     if (remainDay < 0)
                         remainDay = 0;
-                    if (finalStartDay <= 0)
-                        finalStartDay = 1;
+                    if (startDay <= 0)
+                        startDay = 1;
                 } catch (ParseException e) {
                     e.printStackTrace();
 
                 }
-                //剩余天数remainDay和已经学习天数 finalStartDay
+                //剩余天数remainDay和已经学习天数 startDay
                 int finalRemainDay = remainDay;
-                int finalStartDay1 = finalStartDay;
+                int finalStartDay = startDay;
                 int finalTotal = total;
                 UiUtil.runOnUiThread(new Runnable() {
                     @Override
@@ -204,7 +204,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
                         // the capped review count. For example, 1 day × 10 words with 25 words due
                         // gives 10.
                         int finalReviewWordCount = (reviewBeforeDay * studyNum) > finalWordReviewNum ? finalWordReviewNum : (reviewBeforeDay * studyNum);
-                        initDashBoardView(finalStartDay1, finalRemainDay, finalSchedule, finalTotal);
+                        initDashBoardView(finalStartDay, finalRemainDay, finalSchedule, finalTotal);
                         tvNote.setText(finalWordNoteNum + "条");
                         tvCheck.setText(finalWordNewNum + "个");
                         tvReview.setText(finalWordReviewNum + "个");
@@ -277,9 +277,9 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
         }
     }
 
-    private void goTo(Class Class) {
+    private void goTo(Class activity) {
         Intent intent = new Intent();
-        intent.setClass(getContext(), Class);
+        intent.setClass(getContext(), activity);
         startActivity(intent);
     }
 
@@ -328,26 +328,26 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
     @Override
     public void onResume() {
         super.onResume();
-        refreshTime();
+        refreshDashboard();
     }
 
     /**
      * Counts words in the category that have IsSc set.
      */
-    public int getNewWordsList(int word_category) {
+    public int getNewWordCount(int word_category) {
         return ((int) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(word_category), WordsBeanDao.Properties.IsSc.eq(true))
                 .count());
 
     }
 
-    public int getWordsBeenList(int word_category) {
+    public int getWordCount(int word_category) {
         return ((int) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(word_category)).count());
     }
 
     /**
      * Counts words in the category with a non-empty Bj and NoteHide false.
      */
-    private int getNoteWordsList(int word_category) {
+    private int getNoteWordCount(int word_category) {
         //true 为笔记本隐藏
         return ((int) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(word_category), WordsBeanDao.Properties.Bj.notEq(""), WordsBeanDao.Properties.NoteHide.eq(false))
                 .count());
@@ -393,7 +393,7 @@ public class StudyFragment extends Fragment implements DashboardView.dashBoardVi
         boolean modifyWord = event.isModifyWord();
         // Only events flagged as word modifications trigger a reload.
         if (modifyWord) {
-            refreshTime();
+            refreshDashboard();
         }
     }
 }

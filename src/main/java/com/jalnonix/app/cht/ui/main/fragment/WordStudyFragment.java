@@ -86,7 +86,7 @@ public class WordStudyFragment extends Fragment {
         ButterKnife.bind(this, view);
         // Also called from onResume, so the first display computes everything twice and each
         // return to the screen recomputes.
-        refreshTime();
+        refreshDashboard();
         return view;
     }
 
@@ -104,8 +104,8 @@ public class WordStudyFragment extends Fragment {
      * Each call starts its own thread for database counts and preference reads, then posts the
      * view updates to the UI thread. Overlapping calls run independently.
      */
-    private void refreshTime() {
-        Thread main = new Thread() {
+    private void refreshDashboard() {
+        Thread thread = new Thread() {
             @Override
             public void run() {
                 super.run();
@@ -119,25 +119,25 @@ public class WordStudyFragment extends Fragment {
                 // An unknown category leaves every count at 0.
                 switch (word_category) {
                     case 0:
-                        num = getWordsBeenList(0);
-                        wordNewNum = getNewWordsList(0);
-                        wordNoteNum = getNoteWordsList(0);
+                        num = getWordCount(0);
+                        wordNewNum = getNewWordCount(0);
+                        wordNoteNum = getNoteWordCount(0);
 
                         wordReviewNum = getLearnedWordCount(review_before_day, 0);
 
                         break;
                     case 1:
-                        num = getWordsBeenList(1);
-                        wordNewNum = getNewWordsList(1);
-                        wordNoteNum = getNoteWordsList(1);
+                        num = getWordCount(1);
+                        wordNewNum = getNewWordCount(1);
+                        wordNoteNum = getNoteWordCount(1);
 
                         wordReviewNum = getLearnedWordCount(review_before_day, 1);
 
                         break;
                     case 2:
-                        num = getWordsBeenList(2);
-                        wordNewNum = getNewWordsList(2);
-                        wordNoteNum = getNoteWordsList(2);
+                        num = getWordCount(2);
+                        wordNewNum = getNewWordCount(2);
+                        wordNoteNum = getNoteWordCount(2);
 
                         wordReviewNum = getLearnedWordCount(review_before_day, 2);
 
@@ -203,8 +203,8 @@ public class WordStudyFragment extends Fragment {
 
                         // The title caps reviews at review_before_day × daily quantity: 1 day at
                         // 10 words with 25 due shows 10.
-                        int finalWordReviewNum1 = review_before_day * study_plan_quantity > finalWordReviewNum ? finalWordReviewNum : review_before_day * study_plan_quantity;
-                        String title = "今日要学习" + study_plan_quantity + "个单词,复习" + finalWordReviewNum1 + "个";
+                        int finalReviewWordCount = review_before_day * study_plan_quantity > finalWordReviewNum ? finalWordReviewNum : review_before_day * study_plan_quantity;
+                        String title = "今日要学习" + study_plan_quantity + "个单词,复习" + finalReviewWordCount + "个";
 
                         // Rebuilt from scratch on each refresh so repeated calls do not pile up
                         // tips.
@@ -221,7 +221,7 @@ public class WordStudyFragment extends Fragment {
                 });
             }
         };
-        main.start();
+        thread.start();
 
     }
 
@@ -286,7 +286,7 @@ public class WordStudyFragment extends Fragment {
 
 
 
-    public int getNewWordsList(int wordCategory) {
+    public int getNewWordCount(int wordCategory) {
         // New words are those in the category with IsSc set to true.
         long count = DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(wordCategory), WordsBeanDao.Properties.IsSc.eq(true)).count();
 
@@ -294,13 +294,13 @@ public class WordStudyFragment extends Fragment {
         return (int) count;
     }
 
-    public int getWordsBeenList(int wordCategory) {
+    public int getWordCount(int wordCategory) {
         long count = DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.Word_category.eq(wordCategory)).count();
 
         return (int) count;
     }
 
-    private int getNoteWordsList(int wordCategory) {
+    private int getNoteWordCount(int wordCategory) {
         // Note words have a non-empty Bj and are not hidden from the note list.
         long count = DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
                 .where(WordsBeanDao.Properties.Word_category.eq(wordCategory), WordsBeanDao.Properties.Bj.notEq(""), WordsBeanDao.Properties.NoteHide.eq(false))
@@ -356,7 +356,7 @@ public class WordStudyFragment extends Fragment {
     public void onEvent(WordListFragmentBean bean) {
         boolean isModifyWord = bean.isModifyWord();
         if (isModifyWord) {
-            refreshTime();
+            refreshDashboard();
         }
     }
 
@@ -364,6 +364,6 @@ public class WordStudyFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        refreshTime();
+        refreshDashboard();
     }
 }

@@ -80,8 +80,8 @@ public class NewWordActivity extends BaseActivity {
                         //更改收藏状态
                         DbHelper.getDaoSession().getWordsBeanDao().update(wordBean);
                         adapter.remove(position);
-                        int adapterPosition = adapter.getItemCount();
-                        if (adapterPosition == 0) {
+                        int itemCount = adapter.getItemCount();
+                        if (itemCount == 0) {
                             setEmptyPrompt("没有生词");
                         }
                         ((EasySwipeMenuLayout) view.getParent()).resetStatus();

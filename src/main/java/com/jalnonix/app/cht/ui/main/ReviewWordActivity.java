@@ -30,9 +30,9 @@ import java.util.concurrent.ExecutorService;
  */
 public class ReviewWordActivity extends BaseActivity {
     private static final int REQUEST_CODE = 208;
-    private BaseQuickAdapter newWordAdapter;
-    private ArrayList<WordsBean> newWordsList;
-    private RecyclerView newWordRecyclerView;
+    private BaseQuickAdapter reviewWordAdapter;
+    private ArrayList<WordsBean> reviewWordsList;
+    private RecyclerView reviewWordRecyclerView;
     private EasySwipeMenuLayout easySwipeMenuLayout;
 
     @Override
@@ -57,12 +57,12 @@ public class ReviewWordActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        newWordRecyclerView = findViewById(R.id.new_word_recyclerView);
-        // The list is loaded on a pool thread, so newWordsList may still be null when the adapter
+        reviewWordRecyclerView = findViewById(R.id.new_word_recyclerView);
+        // The list is loaded on a pool thread, so reviewWordsList may still be null when the adapter
         // below is built; the loaded data reaches the adapter later through setNewData.
         refreshList();
-        newWordAdapter = new BaseQuickAdapter<WordsBean, BaseViewHolder>(R.layout.item_word_delete,
-                newWordsList) {
+        reviewWordAdapter = new BaseQuickAdapter<WordsBean, BaseViewHolder>(R.layout.item_word_delete,
+                reviewWordsList) {
             @Override
             protected void convert(BaseViewHolder helper, WordsBean item) {
                 TextView tvEnglish = helper.getView(R.id.tv_english);
@@ -77,10 +77,10 @@ public class ReviewWordActivity extends BaseActivity {
             }
         };
 
-        newWordAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        reviewWordAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                final WordsBean wordsBean = newWordsList.get(i);
+                final WordsBean wordsBean = reviewWordsList.get(i);
                 switch (view.getId()) {
                     case R.id.right_menu://删除
                         // Sets ReviewHide in the database, so the ReviewHide = false filter keeps
@@ -102,15 +102,15 @@ public class ReviewWordActivity extends BaseActivity {
                         intent.putExtra("ACTIVITY_TAG_KEY", 1);
                         // Any return with REQUEST_CODE reloads the list whatever the result code,
                         // so changes made on that screen show up here.
-                        intent.putParcelableArrayListExtra("NEW_WORD_LIST_KEY", newWordsList);
+                        intent.putParcelableArrayListExtra("NEW_WORD_LIST_KEY", reviewWordsList);
                         startActivityForResult(intent, REQUEST_CODE);
                         break;
                 }
             }
         });
 
-        newWordRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        newWordRecyclerView.setAdapter(newWordAdapter);
+        reviewWordRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        reviewWordRecyclerView.setAdapter(reviewWordAdapter);
     }
 
     private void refreshList() {
@@ -120,7 +120,7 @@ public class ReviewWordActivity extends BaseActivity {
             public void run() {
                 // A new list on every run, so repeated refreshes do not add days twice and the list
                 // the adapter shows is not cleared on this thread.
-                newWordsList = new ArrayList<>();
+                reviewWordsList = new ArrayList<>();
                 //复习往前的天数
                 int reviewBeforeDay = (int) SPUtil.get(ReviewWordActivity.this, "word_review_before_day", 1);
                 //单词种类
@@ -140,11 +140,11 @@ public class ReviewWordActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (newWordsList != null) {
-                            if (newWordsList.size() > 0) {
-                                newWordAdapter.setNewData(newWordsList);
+                        if (reviewWordsList != null) {
+                            if (reviewWordsList.size() > 0) {
+                                reviewWordAdapter.setNewData(reviewWordsList);
                             } else {
-                                newWordAdapter.setNewData(null);
+                                reviewWordAdapter.setNewData(null);
                                 setEmptyPrompt("没有可复习的单词");
                             }
                         } else {
@@ -186,7 +186,7 @@ public class ReviewWordActivity extends BaseActivity {
                             WordsBeanDao.Properties.ReviewHide.eq(false))
                     .list();
             // Appends without clearing; the caller empties the list first.
-            newWordsList.addAll(arrayList);
+            reviewWordsList.addAll(arrayList);
         }
     }
 }

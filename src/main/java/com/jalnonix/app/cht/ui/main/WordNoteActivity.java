@@ -133,8 +133,8 @@ public class WordNoteActivity extends BaseActivity {
                         adapter.remove(position);
                         // Item count after the removal. At zero the empty prompt replaces the
                         // list.
-                        int adapterPosition = adapter.getItemCount();
-                        if (adapterPosition == 0) {
+                        int itemCount = adapter.getItemCount();
+                        if (itemCount == 0) {
                             setEmptyPrompt("没有笔记");
                         }
                         ((EasySwipeMenuLayout) view.getParent()).resetStatus();

@@ -27,9 +27,9 @@ import java.util.concurrent.ExecutorService;
  */
 public class CollectionActivity extends BaseActivity {
 
-    private BaseQuickAdapter newWordAdapter;
-    private RecyclerView newWordRecyclerView;
-    private ArrayList<WordsBean> newWordsList;
+    private BaseQuickAdapter collectionAdapter;
+    private RecyclerView collectionRecyclerView;
+    private ArrayList<WordsBean> collectionList;
     private EasySwipeMenuLayout easySwipeMenuLayout;
     private static final int REQUEST_CODE  = 208;
 
@@ -40,9 +40,9 @@ public class CollectionActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        newWordRecyclerView = findViewById(R.id.new_word_recyclerView);
+        collectionRecyclerView = findViewById(R.id.new_word_recyclerView);
         refreshList();
-        newWordAdapter = new BaseQuickAdapter<WordsBean, BaseViewHolder>(R.layout.item_word_delete, newWordsList) {
+        collectionAdapter = new BaseQuickAdapter<WordsBean, BaseViewHolder>(R.layout.item_word_delete, collectionList) {
 
             @Override
             protected void convert(BaseViewHolder helper, final WordsBean item) {
@@ -59,20 +59,20 @@ public class CollectionActivity extends BaseActivity {
             }
         };
 
-        newWordRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        collectionRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // 设置适配器
-        newWordRecyclerView.setAdapter(newWordAdapter);
+        collectionRecyclerView.setAdapter(collectionAdapter);
 
-        newWordAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        collectionAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-                WordsBean wordsBean = newWordsList.get(position);
+                WordsBean wordsBean = collectionList.get(position);
                 switch (view.getId()) {
                     case R.id.content: {
                         Intent intent = new Intent(CollectionActivity.this, SearchWordActivity.class);
                         intent.putExtra("WORD_INFO_KEY", wordsBean);
                         intent.putExtra("ACTIVITY_TAG_KEY", 1);
-                        intent.putParcelableArrayListExtra("NEW_WORD_LIST_KEY", newWordsList);
+                        intent.putParcelableArrayListExtra("NEW_WORD_LIST_KEY", collectionList);
                         // The list is reloaded from the database when this request returns,
                         // whatever the result code is.
                         startActivityForResult(intent, REQUEST_CODE);
@@ -139,7 +139,7 @@ public class CollectionActivity extends BaseActivity {
             @Override
             public void run() {
 
-                newWordsList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
+                collectionList = (ArrayList<WordsBean>) DbHelper.getDaoSession().getWordsBeanDao().queryBuilder()
                         .where(WordsBeanDao.Properties.WordCollection.eq(true)).list();
 
                 // The adapter and the prompts are views, so they are only touched on the UI
@@ -147,11 +147,11 @@ public class CollectionActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (newWordsList != null) {
-                            if (newWordsList.size() > 0) {
-                                newWordAdapter.setNewData(newWordsList);
+                        if (collectionList != null) {
+                            if (collectionList.size() > 0) {
+                                collectionAdapter.setNewData(collectionList);
                             } else {
-                                newWordAdapter.setNewData(null);
+                                collectionAdapter.setNewData(null);
                                 setEmptyPrompt("没有收藏的单词");
                             }
                         } else {

@@ -54,11 +54,11 @@ public class MyInfoFragment extends BaseFragment implements BaseTask.ResponseLis
     @BindView(R.id.rl_statistics)
     RelativeLayout rlStatistics;
     @BindView(R.id.tv_download)
-    TextView tvBackup;
+    TextView tvDownload;
     @BindView(R.id.iv_download)
-    ImageView ivBackup;
+    ImageView ivDownload;
     @BindView(R.id.rl_download)
-    RelativeLayout rlBackup;
+    RelativeLayout rlDownload;
     @BindView(R.id.tv_about)
     TextView tvAbout;
     @BindView(R.id.iv_about)
@@ -70,11 +70,11 @@ public class MyInfoFragment extends BaseFragment implements BaseTask.ResponseLis
     @BindView(R.id.rl_person_data)
     RelativeLayout rlPersonData;
     @BindView(R.id.tv_personal_info)
-    TextView tvPlan;
+    TextView tvPersonalInfo;
     @BindView(R.id.iv_personal_info)
-    ImageView ivPlan;
+    ImageView ivPersonalInfo;
     @BindView(R.id.rl_personal_info)
-    RelativeLayout rlPlan;
+    RelativeLayout rlPersonalInfo;
     @BindView(R.id.tv_setting)
     TextView tvSetting;
     @BindView(R.id.iv_setting)
@@ -91,7 +91,7 @@ public class MyInfoFragment extends BaseFragment implements BaseTask.ResponseLis
     private Gson gson;
     private UserInfoBean userInfoBean;
     private ACache aCache;
-    private String decode;
+    private String tokenData;
     private String headImgUrl;
     private Unbinder bind;
 
@@ -115,7 +115,7 @@ public class MyInfoFragment extends BaseFragment implements BaseTask.ResponseLis
         if (!TextUtils.isEmpty(avatar)) {
             setHeader(avatar);
         }
-        decode = getTokenData();
+        tokenData = getTokenData();
         requestData();
     }
 
@@ -128,7 +128,7 @@ public class MyInfoFragment extends BaseFragment implements BaseTask.ResponseLis
 
     private void requestData() {
         // The tag 111440 must match the case in onSuccess, or the response is ignored.
-        BaseTask task = new BaseTask<>(getActivity(), RetrofitFactory.getInstance().get(decode), 111440);
+        BaseTask task = new BaseTask<>(getActivity(), RetrofitFactory.getInstance().get(tokenData), 111440);
         task.handleResponse(this);
     }
 

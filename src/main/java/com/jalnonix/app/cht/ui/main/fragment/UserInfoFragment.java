@@ -55,9 +55,9 @@ public class UserInfoFragment extends Fragment implements BaseTask.ResponseListe
     @BindView(R.id.tv_personal_info)
     TextView tvPlan;
     @BindView(R.id.iv_download)
-    ImageView ivBackup;
+    ImageView ivDownload;
     @BindView(R.id.tv_download)
-    TextView tvBackup;
+    TextView tvDownload;
     @BindView(R.id.iv_about)
     ImageView ivAbout;
     @BindView(R.id.tv_about)
@@ -69,7 +69,7 @@ public class UserInfoFragment extends Fragment implements BaseTask.ResponseListe
     @BindView(R.id.rl_statistics)
     RelativeLayout rlStatistics;
     @BindView(R.id.rl_download)
-    RelativeLayout rlBackup;
+    RelativeLayout rlDownload;
     @BindView(R.id.rl_setting)
     RelativeLayout rlSetting;
     @BindView(R.id.rl_about)
@@ -100,16 +100,16 @@ public class UserInfoFragment extends Fragment implements BaseTask.ResponseListe
         //获取utoken并解密
         String uToken = (String) SPUtil.get(getActivity(), "uToken", "");
         // If decoding throws, the request is still sent with an empty token.
-        String uToken_d="";
+        String tokenData="";
         try {
-             uToken_d= AndroidDesUtil.decode(uToken);
+             tokenData= AndroidDesUtil.decode(uToken);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The tag 111440 passed here must match the case in onSuccess, or the result is ignored
         // there.
         BaseTask<BaseModel> getUserInfoTask = new BaseTask<BaseModel>(getActivity(),
-                RetrofitFactory.getInstance().get(uToken_d), 111440);
+                RetrofitFactory.getInstance().get(tokenData), 111440);
         getUserInfoTask.handleResponse(this);
     }
 
@@ -155,15 +155,15 @@ public class UserInfoFragment extends Fragment implements BaseTask.ResponseListe
             case 111440: {
                 // result is cast to UserInfoBean. The field is overwritten even when the result is
                 // null, which clears any earlier data.
-                UserInfoBean userInfoBeans = (UserInfoBean) baseModel.result;
-                this.userInfoBean = userInfoBeans;
+                UserInfoBean userInfo = (UserInfoBean) baseModel.result;
+                this.userInfoBean = userInfo;
                 // Views are unbound (null) after onDestroyView: a late reply only keeps the data.
-                if (userInfoBeans != null && tvName != null) {
-                    String nickName = userInfoBeans.getNickName();
-                    String mobile = userInfoBeans.getMobile();
+                if (userInfo != null && tvName != null) {
+                    String nickName = userInfo.getNickName();
+                    String mobile = userInfo.getMobile();
                     // Falls back to the mobile number when no nickname is set.
                     tvName.setText(TextUtils.isEmpty(nickName) ? mobile : nickName);
-                    String headImgUrl = userInfoBeans.getHeadImgUrl();
+                    String headImgUrl = userInfo.getHeadImgUrl();
                     // The head image field is decoded from Base64 into bytes; when it is empty, a
                     // one-byte array is passed to Glide instead.
                     byte[] bytes = new byte[1];

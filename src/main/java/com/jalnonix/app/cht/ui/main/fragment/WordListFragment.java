@@ -117,20 +117,20 @@ public class WordListFragment extends Fragment {
 
                 // setCompoundDrawables draws nothing unless bounds are set, so both icons get
                 // their intrinsic minimum size before use.
-                Drawable dr = getResources().getDrawable(R.drawable.delete);
-                Drawable dr1 = getResources().getDrawable(R.drawable.search);
-                dr1.setBounds(0, 0,
-                        dr1.getMinimumWidth(), dr1.getMinimumHeight());
-                dr.setBounds(0, 0,
-                        dr.getMinimumWidth(), dr.getMinimumHeight());
+                Drawable deleteIcon = getResources().getDrawable(R.drawable.delete);
+                Drawable searchIcon = getResources().getDrawable(R.drawable.search);
+                searchIcon.setBounds(0, 0,
+                        searchIcon.getMinimumWidth(), searchIcon.getMinimumHeight());
+                deleteIcon.setBounds(0, 0,
+                        deleteIcon.getMinimumWidth(), deleteIcon.getMinimumHeight());
                 // An empty key reloads the whole category and shows the search icon. Any other key
                 // runs a prefix search and shows the clear icon.
                 if (TextUtils.isEmpty(key)) {
                     refreshList(true);
-                    etSearch.setCompoundDrawables(null, null, dr1, null);
+                    etSearch.setCompoundDrawables(null, null, searchIcon, null);
                 } else {
                     search(key);
-                    etSearch.setCompoundDrawables(null, null, dr, null);
+                    etSearch.setCompoundDrawables(null, null, deleteIcon, null);
                 }
 
             }
@@ -256,12 +256,12 @@ public class WordListFragment extends Fragment {
 
 
     /**
-     * b is true when the adapter already shows rows that must be removed first; the first load
+     * removeShown is true when the adapter already shows rows that must be removed first; the first load
      * passes false. The query, header building and sorting run on a worker thread, and only the
      * adapter update is posted back.
      */
-    private void refreshList(boolean b) {
-        if (b) {
+    private void refreshList(boolean removeShown) {
+        if (removeShown) {
 
             Logger.e("dbg==refreshList0");
             adapter.removeData(wordList);
@@ -297,26 +297,26 @@ public class WordListFragment extends Fragment {
                     }
 
                     // One header entry per initial letter ("#" for non-letters)
-                    Set<WordsBean> wordsBeans = new HashSet<>();
+                    Set<WordsBean> headers = new HashSet<>();
                     for (int i = 0; i < list.size(); i++) {
                         WordsBean wordsBean = list.get(i);
                         // An empty english value throws here. The catch below then ends the
                         // refresh without touching the adapter.
                         String letter = wordsBean.english.substring(0, 1).toUpperCase();
-                        WordsBean mWords = new WordsBean();
+                        WordsBean header = new WordsBean();
                         if (letter.matches("[A-Z]")) {
-                            mWords.setEnglish(letter);
+                            header.setEnglish(letter);
                         } else {
-                            mWords.setEnglish("#");
+                            header.setEnglish("#");
                         }
-                        mWords.setType(1);
+                        header.setType(1);
                         // Each pass creates a new object, so headers for the same letter merge
                         // only through WordsBean's equals/hashCode.
-                        wordsBeans.add(mWords);
+                        headers.add(header);
                     }
                     // Where the headers are inserted does not matter, because the final order
                     // comes entirely from LetterComparator.
-                    list.addAll(0, wordsBeans);
+                    list.addAll(0, headers);
 
                     Collections.sort(list, new LetterComparator());
 

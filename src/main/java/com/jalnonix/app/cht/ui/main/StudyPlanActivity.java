@@ -58,13 +58,13 @@ public class StudyPlanActivity extends BaseActivity {
     private String[] items;
     private int deftOption = 0;
     /**
-     * firstData holds daily counts and secondData the days each needs; after sorting, the same
+     * dailyCounts holds daily counts and dayCounts the days each needs; after sorting, the same
      * index pairs them.
      */
-    final ArrayList<Integer> firstData = new ArrayList<>();
-    final ArrayList<Integer> secondData = new ArrayList<>();
-    final ArrayList<String> firstDatas = new ArrayList<>();
-    final ArrayList<String> secondDatas = new ArrayList<>();
+    final ArrayList<Integer> dailyCounts = new ArrayList<>();
+    final ArrayList<Integer> dayCounts = new ArrayList<>();
+    final ArrayList<String> rowLabels = new ArrayList<>();
+    final ArrayList<String> dayLabels = new ArrayList<>();
     ArrayList<String> strings = new ArrayList<>();
     /**
      * Starting picker row.
@@ -77,7 +77,7 @@ public class StudyPlanActivity extends BaseActivity {
      * Set by the first calculate frame to finish so the recursive frames build the picker lists
      * only once.
      */
-    boolean isCome = false;
+    boolean listsBuilt = false;
     @Override
     protected void setUpContentView() {
         setContentView(R.layout.activity_study_plan);
@@ -96,19 +96,19 @@ public class StudyPlanActivity extends BaseActivity {
             public void run() {
                 super.run();
                 //必修词汇的集合
-                List<WordsBean> list_0 = DbHelper.getInstance(WordsBean.class)
+                List<WordsBean> compulsoryWords = DbHelper.getInstance(WordsBean.class)
                         .getQueryBuilder()
                         .where(WordsBeanDao.Properties.Word_category.eq(1))
                         .list();
 
                 //选修词汇的集合
-                List<WordsBean> list_1 = DbHelper.getInstance(WordsBean.class)
+                List<WordsBean> electiveWords = DbHelper.getInstance(WordsBean.class)
                         .getQueryBuilder()
                         .where(WordsBeanDao.Properties.Word_category.eq(2))
                         .list();
 
                 //体验词汇的集合
-                List<WordsBean> list_2 = DbHelper.getInstance(WordsBean.class)
+                List<WordsBean> experienceWords = DbHelper.getInstance(WordsBean.class)
                         .getQueryBuilder()
                         .where(WordsBeanDao.Properties.Word_category.eq(0))
                         .list();
@@ -116,13 +116,13 @@ public class StudyPlanActivity extends BaseActivity {
                 // Labels are added in the fixed order 必修, 选修, 体验 and only for non-empty
                 // categories, so an index in items is not the category number.
                 strings.clear();
-                if (list_0 != null && list_0.size() > 0) {
+                if (compulsoryWords != null && compulsoryWords.size() > 0) {
                     strings.add("必修词汇");
                 }
-                if (list_1 != null && list_1.size() > 0) {
+                if (electiveWords != null && electiveWords.size() > 0) {
                     strings.add("选修词汇");
                 }
-                if (list_2 != null && list_2.size() > 0) {
+                if (experienceWords != null && experienceWords.size() > 0) {
                     strings.add("体验词汇");
                 }
 
@@ -138,21 +138,21 @@ public class StudyPlanActivity extends BaseActivity {
                 word_category = (int) SPUtil.get(StudyPlanActivity.this, "word_category_key", 0);
                 switch (word_category) {
                     case 0://体验单词
-                        total = list_2.size();
+                        total = experienceWords.size();
                         break;
                     case 1://必修单词
-                        total = list_0.size();
+                        total = compulsoryWords.size();
                         break;
                     case 2://选修单词
-                        total = list_1.size();
+                        total = electiveWords.size();
                         break;
                 }
                 // A category change runs this again: the picker rows are rebuilt from scratch.
-                firstData.clear();
-                secondData.clear();
-                firstDatas.clear();
-                secondDatas.clear();
-                isCome = false;
+                dailyCounts.clear();
+                dayCounts.clear();
+                rowLabels.clear();
+                dayLabels.clear();
+                listsBuilt = false;
                 // Runs on this background thread; calculate posts its own UI updates.
                 calculate(total);
                 StudyPlanActivity.this.runOnUiThread(new Runnable() {
@@ -333,50 +333,50 @@ public class StudyPlanActivity extends BaseActivity {
                 // Days are ceil(total / i) on total, not num, so recursive calls still divide the
                 // real word count: 900 / 125 = 7.2 gives 8.
                 int s = total % i == 0 ? total / i : total / i + 1;
-                firstData.add(i);
-                secondData.add(s);
+                dailyCounts.add(i);
+                dayCounts.add(s);
             }
             calculate(2400);
         } else if (n > 100 && n <= 400) {
             int k = 25;
             for (int i = n; i > 100; i -= k) {
-                firstData.add(i);
+                dailyCounts.add(i);
                 int s = total % i == 0 ? total / i : total / i + 1;
-                secondData.add(s);
+                dayCounts.add(s);
             }
             calculate(600);
         } else if (n > 50 && n <= 100) {
             int k = 10;
             for (int i = n; i > 50; i -= k) {
-                firstData.add(i);
+                dailyCounts.add(i);
                 int s = total % i == 0 ? total / i : total / i + 1;
-                secondData.add(s);
+                dayCounts.add(s);
             }
             calculate(300);
         } else if (n > 5 && n <= 50) {
             int k = 5;
             for (int i = n; i > 5; i -= k) {
-                firstData.add(i);
+                dailyCounts.add(i);
                 int s = total % i == 0 ? total / i : total / i + 1;
-                secondData.add(s);
+                dayCounts.add(s);
             }
             calculate(30);
         } else {//小于等于5
-            firstData.add(n);
+            dailyCounts.add(n);
             // Zero has no day count and returns before the UI update, leaving the completion text
             // empty.
             if (n == 0) {
                 return;
             } else {
                 int s = total % n == 0 ? total / n : total / n + 1;
-                secondData.add(s);
+                dayCounts.add(s);
             }
         }
         // Only the innermost call gets here first; the outer frames return to this check with
-        // isCome already true and skip it.
-        if (!isCome) {
-            isCome = !isCome;
-            Collections.sort(firstData, new Comparator<Integer>() {
+        // listsBuilt already true and skip it.
+        if (!listsBuilt) {
+            listsBuilt = !listsBuilt;
+            Collections.sort(dailyCounts, new Comparator<Integer>() {
                 @Override
                 public int compare(Integer o1, Integer o2) {
                     //升序排列
@@ -386,34 +386,34 @@ public class StudyPlanActivity extends BaseActivity {
 
             // Days fall as the daily count rises, so sorting counts ascending and days descending
             // keeps each index paired.
-            Collections.sort(secondData, new Comparator<Integer>() {
+            Collections.sort(dayCounts, new Comparator<Integer>() {
                 @Override
                 public int compare(Integer o1, Integer o2) {
                     //降序
                     return o2.compareTo(o1);
                 }
             });
-            for (int i = 0, n1 = firstData.size(), m = secondData.size(); i < n1; i++) {
-                String key = String.valueOf(firstData.get(i));
-                String value = String.valueOf(secondData.get(i));
-                int total1 = firstData.get(i);
-                int i1 = secondData.get(i);
-                Logger.e("total=" + key + "*" + value + "=" + (total1 * i1));
-                firstDatas.add("每天" + String.valueOf(firstData.get(i)) + "个     预计需要" + String.valueOf(secondData.get(i)) + "天");
-                secondDatas.add( "" + String.valueOf(secondData.get(i)));
+            for (int i = 0, n1 = dailyCounts.size(), m = dayCounts.size(); i < n1; i++) {
+                String key = String.valueOf(dailyCounts.get(i));
+                String value = String.valueOf(dayCounts.get(i));
+                int count = dailyCounts.get(i);
+                int days = dayCounts.get(i);
+                Logger.e("total=" + key + "*" + value + "=" + (count * days));
+                rowLabels.add("每天" + String.valueOf(dailyCounts.get(i)) + "个     预计需要" + String.valueOf(dayCounts.get(i)) + "天");
+                dayLabels.add( "" + String.valueOf(dayCounts.get(i)));
             }
 
-            int n2 = (int) SPUtil.get(this, "wordStudywNum", 10) ;
-            // The days are those of the stored daily count n2, rounded up as in the rows above.
-            String dateAfter = DateUtil.getDateAfter(total % n2 == 0 ? total / n2 : total / n2 + 1);
-            final String previous = n2 + "个/日 预计完成日期" + dateAfter;
+            int studyNum = (int) SPUtil.get(this, "wordStudywNum", 10) ;
+            // The days are those of the stored daily count studyNum, rounded up as in the rows above.
+            String dateAfter = DateUtil.getDateAfter(total % studyNum == 0 ? total / studyNum : total / studyNum + 1);
+            final String completeText = studyNum + "个/日 预计完成日期" + dateAfter;
             StudyPlanActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    tvWordCompleteDate.setText(previous);
-                    tvNewWord.setText(n2 + "个");
-                    tvReviewWord.setText(n2 * reviewBeforeDay + "个");
-                    tvTimeConsume.setText((n2 * (4 * 38)) / 60 + "分钟");
+                    tvWordCompleteDate.setText(completeText);
+                    tvNewWord.setText(studyNum + "个");
+                    tvReviewWord.setText(studyNum * reviewBeforeDay + "个");
+                    tvTimeConsume.setText((studyNum * (4 * 38)) / 60 + "分钟");
                 }
             });
         }
@@ -422,7 +422,7 @@ public class StudyPlanActivity extends BaseActivity {
     private void showPicker() {
         // The picker gets the lists and the completion text view, so choosing a row can rewrite
         // the text the watcher above parses.
-        CustomSinglePicker picker = new CustomSinglePicker(this, firstDatas, firstData, secondData, tvWordCompleteDate);
+        CustomSinglePicker picker = new CustomSinglePicker(this, rowLabels, dailyCounts, dayCounts, tvWordCompleteDate);
         // A fully transparent color lets the rounded gray drawable set on the root view show
         // through.
         picker.setBackgroundColor(Color.TRANSPARENT);

@@ -78,7 +78,7 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
     private int deftSizePos;
     private int wordPronct;
 
-    String servrceInfo = "com.jalnonix.app.cht.service.LockNotifyService";
+    String lockNotifyServiceName = "com.jalnonix.app.cht.service.LockNotifyService";
 
     @Override
     protected void setUpContentView() {
@@ -172,7 +172,7 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
             R.id.rl_clean_cache, R.id.rl_feedback, R.id.rl_default_textsize,R.id.rl_default_pronunciation})
     public void onViewClicked(View view) {
 
-        boolean accessibilitySettingsOn = isAccessibilitySettingsOn(servrceInfo, this);
+        boolean accessibilitySettingsOn = isAccessibilitySettingsOn(lockNotifyServiceName, this);
 
         switch (view.getId()) {
             case R.id.rl_study_remind:
@@ -326,14 +326,14 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
                     serviceRunning = false;
                     content = "退出登录会删除您的所有信息,包括笔记、收藏等";
                 }
-                showEXitDialog(content);
+                showExitDialog(content);
                 break;
         }
     }
 
     boolean serviceRunning;
 
-    private void showEXitDialog(String content) {
+    private void showExitDialog(String content) {
 
         DiologUtil.showMaterialDialog(this, "退出当前账号",
                 content,
@@ -346,7 +346,7 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
                             stopService(intent);
                         }
 
-                        questExit();
+                        requestExit();
                     }
 
                     @Override
@@ -356,7 +356,7 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
                 });
     }
 
-    private void questExit() {
+    private void requestExit() {
         // The token is read from "uToken" and decoded. If decoding throws, the logout request is
         // still sent, with an empty token.
         String data = (String) SPUtil.get(this, "uToken", "");
@@ -371,7 +371,7 @@ public class MineSettingActivity extends BaseActivity implements BaseTask.Respon
         new BaseTask<>(this, RetrofitFactory.getInstance().exit(token), 111430).handleResponse(this);
     }
 
-    private void reOn() {
+    private void restartApp() {
         // Schedules a relaunch of the launcher activity 50 ms ahead with an RTC alarm. The alarm
         // has to be set before killProcess, since nothing in this process runs after it.
         Intent intent = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());

@@ -180,15 +180,15 @@ public class PersonalDataActivity extends BaseActivity {
             String headImgUrl = userInfoBean.getHeadImgUrl();
             // When the user has no head image, this one-byte array is passed to load() instead, so
             // load() always receives a non-null array.
-            byte[] haderUrl = new byte[1];
+            byte[] headImage = new byte[1];
             if (!TextUtils.isEmpty(headImgUrl)) {
                 // headImgUrl holds Base64 image data rather than a link, so it is decoded to bytes
                 // here and handed to Glide as a byte array.
-                haderUrl = CommonUtil.base64Tobyte(headImgUrl);
+                headImage = CommonUtil.base64Tobyte(headImgUrl);
             }
 
             Glide.with(this)
-                    .load(haderUrl)
+                    .load(headImage)
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .bitmapTransform(new CropCircleTransformation(this))
@@ -224,7 +224,7 @@ public class PersonalDataActivity extends BaseActivity {
     /**
      * 接收到返回结果之后跟新头像
      */
-    private File roadImageView(Uri resultUri, ImageView imageView) {
+    private File loadImageView(Uri resultUri, ImageView imageView) {
         Glide.with(this)
                 .load(resultUri)
                 .diskCacheStrategy(DiskCacheStrategy.RESULT)
@@ -303,7 +303,7 @@ public class PersonalDataActivity extends BaseActivity {
                     resultUri = UCrop.getOutput(data);
                     Logger.e("debug==REQUEST_CROP=0=" + resultUri);
                     //显示裁剪后的头像并取得图片文件
-                    final File file = roadImageView(resultUri, ivHeader);
+                    final File file = loadImageView(resultUri, ivHeader);
                     // Luban leaves files smaller than 100 KB uncompressed, and onSuccess then
                     // receives a file that may differ from the cropped one.
                     Luban.with(this)
@@ -433,10 +433,10 @@ public class PersonalDataActivity extends BaseActivity {
     /**
      * 修改个人信息
      */
-    private void updateInfo(String data, int actionString) {
-        // actionString is not text but the action id that BaseTask hands back to onSuccess or
-        // onFail, where it selects the result code or error handling.
-        BaseTask<Object> baseTask = new BaseTask(PersonalDataActivity.this, RetrofitFactory.getInstance().modify(data), actionString);
+    private void updateInfo(String data, int actionId) {
+        // BaseTask hands actionId back to onSuccess or onFail, where it selects the result code
+        // or error handling.
+        BaseTask<Object> baseTask = new BaseTask(PersonalDataActivity.this, RetrofitFactory.getInstance().modify(data), actionId);
         baseTask.handleResponse(PersonalDataActivity.this);
     }
 

@@ -118,16 +118,16 @@ public class StatisticActivity extends BaseActivity {
     private void getNewWordByDate(int before_day) {
         // Counts down as i counts up, so point i is (before_day - i) days ago. With before_day 2:
         // i=0 is two days ago, i=1 yesterday, i=2 today. The oldest date comes first.
-        int temp_size = before_day;
+        int daysAgo = before_day;
         for (int i = 0; i <= before_day; i++){
             Date currentDate = new Date(System.currentTimeMillis());
             // Sc_date is matched as text, so this format must match how the date is stored.
-            String dates = DateUtils.formatDate(DateUtil.getDateBefore(currentDate, temp_size),"yyyy-MM-dd");
+            String dates = DateUtils.formatDate(DateUtil.getDateBefore(currentDate, daysAgo),"yyyy-MM-dd");
             List<WordsBean> wordsBeanList = DbHelper.getInstance(WordsBean.class).getQueryBuilder()
                     .where(WordsBeanDao.Properties.Sc_date.eq(dates), WordsBeanDao.Properties.IsSc.eq(true))
                     .list();
             Logger.e("hlx--->"+dates+"---->"+i+"---->"+wordsBeanList.size());
-            temp_size--;
+            daysAgo--;
             // Only this method fills xVals. getStudiedByDate relies on the same loop producing the
             // same index-to-date order.
             xVals.add(dates);
@@ -147,15 +147,15 @@ public class StatisticActivity extends BaseActivity {
      */
 
     private void getStudiedByDate(int before_day) {
-        int temp_size = before_day;
+        int daysAgo = before_day;
         // Same day order as getNewWordByDate, so yVals2[i] lines up with xVals[i].
         for (int i = 0; i <= before_day; i++){
             Date currentDate = new Date(System.currentTimeMillis());
-            String dates = DateUtils.formatDate(DateUtil.getDateBefore(currentDate, temp_size),"yyyy-MM-dd");
+            String dates = DateUtils.formatDate(DateUtil.getDateBefore(currentDate, daysAgo),"yyyy-MM-dd");
             List<WordsBean> wordsBeanList = DbHelper.getInstance(WordsBean.class).getQueryBuilder()
                     .where(WordsBeanDao.Properties.Studied_date.eq(dates), WordsBeanDao.Properties.WordAttribute.eq(1))
                     .list();
-            temp_size--;
+            daysAgo--;
             yVals2.add(new Entry(i,wordsBeanList.size()));
             if(maximum>wordsBeanList.size()){
 

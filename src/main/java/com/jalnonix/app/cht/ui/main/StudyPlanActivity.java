@@ -393,7 +393,7 @@ public class StudyPlanActivity extends BaseActivity {
                     return o2.compareTo(o1);
                 }
             });
-            for (int i = 0, n1 = dailyCounts.size(), m = dayCounts.size(); i < n1; i++) {
+            for (int i = 0, n1 = dailyCounts.size(); i < n1; i++) {
                 String key = String.valueOf(dailyCounts.get(i));
                 String value = String.valueOf(dayCounts.get(i));
                 int count = dailyCounts.get(i);

@@ -98,9 +98,9 @@ public class UpdatePasswordActivity extends BaseActivity {
                 upDataBean.setUserPwd(pwd1);
                 // The modify request reuses the stored token JSON with its params replaced by the
                 // new password.
-                String decode = getTokenData();
+                String tokenData = getTokenData();
                 Gson gson = new Gson();
-                RequestBean requestBean = gson.fromJson(decode, RequestBean.class);
+                RequestBean requestBean = gson.fromJson(tokenData, RequestBean.class);
                 try {
                     requestBean.params = upDataBean;
                 } catch (Exception e) {

@@ -15,7 +15,7 @@ public class FontChangeUtil {
 
     private static final Pattern PART_OF_SPEECH = Pattern.compile("[a-z]+\\.");
 
-    public static SpannableStringBuilder ssbTssb(String text) {
+    public static SpannableStringBuilder italicizePartsOfSpeech(String text) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(text == null ? "" : text);
         Matcher matcher = PART_OF_SPEECH.matcher(ssb);
         while (matcher.find()) {

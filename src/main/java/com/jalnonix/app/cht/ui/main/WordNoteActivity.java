@@ -103,7 +103,7 @@ public class WordNoteActivity extends BaseActivity {
                 TextView tvEnglish = helper.getView(R.id.tv_english);
                 tvEnglish.setTypeface(arial);
                 helper.setText(R.id.tv_english, item.english).
-                        setText(R.id.tv_chinese, FontChangeUtil.ssbTssb(item.chinese))
+                        setText(R.id.tv_chinese, FontChangeUtil.italicizePartsOfSpeech(item.chinese))
                         .addOnClickListener(R.id.right_menu)
                         .addOnClickListener(R.id.content)
                 ;

@@ -527,7 +527,7 @@ public class SearchWordActivity extends BaseActivity
         ischecked(wordsBean);
         tvWord.setText(wordsBean.english.trim());
         String chinese = wordsBean.chinese.trim();
-        tvParaphrase.setText(FontChangeUtil.ssbTssb(chinese));
+        tvParaphrase.setText(FontChangeUtil.italicizePartsOfSpeech(chinese));
         String expand = wordsBean.expand.trim();
         if (TextUtils.isEmpty(expand)) {
             tvExpand1.setVisibility(View.GONE);

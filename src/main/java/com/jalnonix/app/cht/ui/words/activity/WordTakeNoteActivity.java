@@ -51,7 +51,7 @@ public class WordTakeNoteActivity extends BaseActivity {
         wordsBean = getIntent().getParcelableExtra("WORD_INFO_KEY");
 
         tvWord.setText(wordsBean.english);
-        tvPretation.setText(FontChangeUtil.ssbTssb(wordsBean.chinese));
+        tvPretation.setText(FontChangeUtil.italicizePartsOfSpeech(wordsBean.chinese));
 
         WordsBean query = DbHelper.getDaoSession().getWordsBeanDao().queryBuilder().where(WordsBeanDao.Properties.English.eq(wordsBean.english)).unique();
 

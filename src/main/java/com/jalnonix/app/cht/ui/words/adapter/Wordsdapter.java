@@ -56,7 +56,7 @@ public class Wordsdapter extends BaseTurboAdapter<WordsBean, BaseViewHolder> {
             ((WordHolder) holder).tv_en.setTypeface(arial);
 
             String text = item.chinese.trim();
-            ((WordHolder) holder).tv_cn.setText(FontChangeUtil.ssbTssb(text));
+            ((WordHolder) holder).tv_cn.setText(FontChangeUtil.italicizePartsOfSpeech(text));
         } else {
             // This uses english untrimmed, unlike word rows, and an empty english throws.
             String letter = item.english.substring(0, 1).toUpperCase();

@@ -350,7 +350,7 @@ public class WordBrowseFragment extends BaseFragment implements View.OnClickList
             tvOnboarderTitle.setText(wordsBean.english.trim());
             tvOnboarderTitle2.setText(wordsBean.english.trim());
             String chinese = wordsBean.chinese.trim();
-            tvParaphrase.setText(FontChangeUtil.ssbTssb(chinese));
+            tvParaphrase.setText(FontChangeUtil.italicizePartsOfSpeech(chinese));
 
             tvOnboarderDescription.setTypeface(timesi);
             tvAmericanSound.setTypeface(phonetics);
